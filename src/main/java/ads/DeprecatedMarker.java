@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * Deprecated marker interface.
+ */
+@Deprecated
+public interface DeprecatedMarker {
+}

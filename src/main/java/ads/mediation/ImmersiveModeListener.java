@@ -1,0 +1,8 @@
+package ads.mediation;
+
+/**
+ * Reports when immersive mode is turned on or off.
+ */
+public interface ImmersiveModeListener {
+    void onImmersiveModeUpdated(boolean enabled);
+}

@@ -1,0 +1,46 @@
+package app.actionmenu;
+
+import com.selmetec.gallery.R;
+import com.google.android.gms.internal.ads.p6_2;
+
+import h1.w_2;
+
+import mg.p_2;
+
+import p0.h_2;
+
+/**
+ * Builds the blocked-numbers menu: add is shown inline with an icon, import and export always
+ * overflow.
+ */
+public final class BlockedNumbersMenu extends ng.j_2 implements p_2 {
+    public static final BlockedNumbersMenu INSTANCE = new BlockedNumbersMenu();
+
+    public BlockedNumbersMenu() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        h_2 composer = (h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.z();
+        } else {
+            // The item list is remembered, so it is built once per composition slot and not on
+            // every recomposition.
+            composer.f(-492369756);
+            Object items = composer.g();
+            // An empty slot sentinel means first composition; only then is the list created and
+            // stored.
+            if (items == h_2.a_2.a) {
+                OverflowMode overflowMode = OverflowMode.ALWAYS_OVERFLOW;
+                items = xg.a_2.a((Iterable) p6_2.q(new ActionItem[] {new ActionItem(R.string.add_a_blocked_number, l0.a_2.a(), null, AddNumberAction.INSTANCE, 20), new ActionItem(R.string.import_blocked_numbers, null, overflowMode, ImportNumbersAction.INSTANCE, 18), new ActionItem(R.string.export_blocked_numbers, null, overflowMode, ExportNumbersAction.INSTANCE, 18)}));
+                composer.D(items);
+            }
+            composer.H();
+            // Two visible items at most; the toggle callback ignores the expanded state.
+            ActionMenuKt.OverflowMenu((xg.b_2) items, 2, true, new w_2(w_2.b), ToggleHandler.INSTANCE, composer, 28086, 0);
+        }
+        return yf.k_2.a;
+    }
+}

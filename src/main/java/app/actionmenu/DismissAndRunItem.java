@@ -1,0 +1,24 @@
+package app.actionmenu;
+
+/**
+ * Menu-item click handler: it closes the menu and then runs the item's action.
+ */
+public final class DismissAndRunItem extends ng.j_2 implements mg.a_2 {
+    public final mg.l_2<Boolean, yf.k_2> onToggle;
+    public final ActionItem item;
+
+    @Override
+    public final Object d() {
+        // The close request goes out before the action runs, so an action that opens other UI
+        // starts after the dismissal.
+        onToggle.c(Boolean.FALSE);
+        item.doAction.d();
+        return yf.k_2.a;
+    }
+
+    public DismissAndRunItem(mg.l_2<? super Boolean, yf.k_2> onToggle, ActionItem item) {
+        super(0);
+        this.onToggle = (mg.l_2<Boolean, yf.k_2>) onToggle;
+        this.item = item;
+    }
+}

@@ -1,0 +1,17 @@
+package app.actionmenu;
+
+/**
+ * Menu action for importing blocked numbers; returns without effect.
+ */
+public final class ImportNumbersAction extends ng.j_2 implements mg.a_2 {
+    public static final ImportNumbersAction INSTANCE = new ImportNumbersAction();
+
+    public ImportNumbersAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object d() {
+        return yf.k_2.a;
+    }
+}

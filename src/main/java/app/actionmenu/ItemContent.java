@@ -1,0 +1,31 @@
+package app.actionmenu;
+
+import mg.p_2;
+
+import app.ui.compose.z0_2;
+
+/**
+ * Button body for a pinned item; it draws the icon and uses the name as its text or description.
+ */
+public final class ItemContent extends ng.j_2 implements p_2 {
+    public final ActionItem item;
+    public final String text;
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        p0.h_2 composer = (p0.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+            composer.z();
+        } else {
+            // The icon is non-null here because only items with an icon reach this content.
+            z0_2.b(item.icon, text, null, 0L, composer, 0, 12);
+        }
+        return yf.k_2.a;
+    }
+
+    public ItemContent(ActionItem item, String text) {
+        super(2);
+        this.item = item;
+        this.text = text;
+    }
+}

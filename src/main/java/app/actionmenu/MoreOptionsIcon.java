@@ -1,0 +1,32 @@
+package app.actionmenu;
+
+import app.crypto.v0_2;
+
+import com.selmetec.gallery.R;
+
+import mg.p_2;
+
+import app.ui.compose.z0_2;
+
+import p0.h_2;
+
+public final class MoreOptionsIcon extends ng.j_2 implements p_2 {
+    public static final MoreOptionsIcon INSTANCE = new MoreOptionsIcon();
+
+    public MoreOptionsIcon() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        h_2 composer = (h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.z();
+        } else {
+            // Icon gets the localized more-options label as its content description for
+            // accessibility.
+            z0_2.b(l0.d_2.a(), v0_2.t(R.string.more_options, composer), null, 0L, composer, 0, 12);
+        }
+        return yf.k_2.a;
+    }
+}

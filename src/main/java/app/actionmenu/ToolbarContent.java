@@ -1,0 +1,28 @@
+package app.actionmenu;
+
+import mg.p_2;
+
+import app.ui.compose.t3_2;
+
+import p0.h_2;
+
+public final class ToolbarContent extends ng.j_2 implements p_2 {
+    public static final ToolbarContent INSTANCE = new ToolbarContent();
+
+    public ToolbarContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        h_2 composer = (h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.z();
+        } else {
+            // Shows the shared more-options text as the content slot; 24576 flags that slot lambda
+            // as stable.
+            t3_2.a(null, 0L, 0L, w9.h_2.a.e, ComposableSingletons.moreOptionsText, composer, 24576, 7);
+        }
+        return yf.k_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.gallery.commons.views.MyRecyclerView;
+
+/**
+ * Has no bind method; the root and the list are supplied by the caller.
+ */
+public final class FolderListBinding2 implements g7.a_2 {
+    public final RelativeLayout rootView;
+    public final MyRecyclerView list;
+
+    public FolderListBinding2(RelativeLayout relativeLayout, MyRecyclerView myRecyclerView) {
+        this.rootView = relativeLayout;
+        this.list = myRecyclerView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,25 @@
+package app.blocking.ui;
+
+import java.util.List;
+
+/**
+ * A lambda function, which yields the identifier of the blocked number at the given index.
+ */
+public final class BlockedNumberAtIndexLambda extends ng.j_2 implements mg.l_2 {
+    public final List numbers;
+
+    @Override
+    public final Object c(Object indexArg) {
+        // An index outside the list throws from get.
+        int index = ((Number) indexArg).intValue();
+        Integer boxedIndex = index;
+        Object number = numbers.get(index);
+        // Delegates to the shared selector, so keys and the selector stay consistent.
+        return BlockedNumberIdSelector.INSTANCE.o(boxedIndex, number);
+    }
+
+    public BlockedNumberAtIndexLambda(xg.b_2 numbers) {
+        super(1);
+        this.numbers = numbers;
+    }
+}

@@ -1,0 +1,54 @@
+package app.blocking.ui;
+
+import com.google.android.gms.internal.ads.x1_2;
+
+import java.util.Set;
+
+import data.BlockedNumber;
+
+/**
+ * A lambda function, which produces a blocked number item.
+ */
+public final class BlockedNumberItemLambda extends ng.j_2 implements mg.p_2 {
+    /**
+     * The fields below hold the arguments of one call to BlockedNumberItem, so that the call can
+     * be repeated unchanged.
+     */
+    public final b1.i_2 modifier;
+    public final BlockedNumber number;
+    /** Invoked when the selection is changed. */
+    public final mg.l_2<Set<Long>, yf.k_2> onSelectionChanged;
+    /** Invoked when the blocked number is clicked. */
+    public final mg.l_2<BlockedNumber, yf.k_2> onNumberClick;
+    public final boolean isSelected;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Repeats the item call with the stored arguments; the incoming changed value is unboxed but
+     * ignored.
+     */
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        p0.h_2 composer = (p0.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Re-run with the force bit set in the changed flags.
+        BlockedNumbersScreenKt.BlockedNumberItem(modifier, number, onSelectionChanged, onNumberClick, isSelected,
+                composer, x1_2.p(changed | 1), defaults);
+        return yf.k_2.a;
+    }
+
+    public BlockedNumberItemLambda(b1.i_2 modifier, BlockedNumber number,
+            mg.l_2<? super Set<Long>, yf.k_2> onSelectionChanged,
+            mg.l_2<? super BlockedNumber, yf.k_2> onNumberClick, boolean isSelected, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.number = number;
+        // The unchecked casts narrow the wildcard types of the callbacks.
+        this.onSelectionChanged = (mg.l_2<Set<Long>, yf.k_2>) (mg.l_2) onSelectionChanged;
+        this.onNumberClick = (mg.l_2<BlockedNumber, yf.k_2>) onNumberClick;
+        this.isSelected = isSelected;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

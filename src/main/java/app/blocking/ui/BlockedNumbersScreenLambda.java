@@ -1,0 +1,56 @@
+package app.blocking.ui;
+
+import com.google.android.gms.internal.ads.x1_2;
+
+/**
+ * A lambda function, which produces blocked numbers screen content.
+ */
+public final class BlockedNumbersScreenLambda extends ng.j_2 implements mg.p_2 {
+    /**
+     * The fields below hold the arguments of one call to BlockedNumbersScreenContent, so that the
+     * call can be repeated with exactly the same values.
+     */
+    public final b1.i_2 modifier;
+    public final int selectedCount;
+    public final int totalCount;
+    /** Invoked to show the add new blocked number dialog. */
+    public final mg.a_2<yf.k_2> onAddNumber;
+    /** Invoked to show the delete blocked numbers dialog. */
+    public final mg.a_2<yf.k_2> onDeleteNumber;
+    /** Invoked to select all numbers. */
+    public final mg.a_2<yf.k_2> onSelectAll;
+    /** Invoked to clear the selection. */
+    public final mg.a_2<yf.k_2> onClearSelection;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Repeats the content call with the stored arguments; the incoming changed value is unboxed
+     * but ignored.
+     */
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        p0.h_2 composer = (p0.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Re-run with the force bit set in the changed flags.
+        BlockedNumbersScreenKt.BlockedNumbersScreenContent(modifier, selectedCount, totalCount, onAddNumber,
+                onDeleteNumber, onSelectAll, onClearSelection, composer, x1_2.p(changed | 1), defaults);
+        return yf.k_2.a;
+    }
+
+    public BlockedNumbersScreenLambda(b1.i_2 modifier, int selectedCount, int totalCount,
+            mg.a_2<yf.k_2> onAddNumber, mg.a_2<yf.k_2> onDeleteNumber, mg.a_2<yf.k_2> onSelectAll,
+            mg.a_2<yf.k_2> onClearSelection, int changed, int defaults) {
+        // Two parameters: the composer and the changed flags.
+        super(2);
+        this.modifier = modifier;
+        this.selectedCount = selectedCount;
+        this.totalCount = totalCount;
+        this.onAddNumber = onAddNumber;
+        this.onDeleteNumber = onDeleteNumber;
+        this.onSelectAll = onSelectAll;
+        this.onClearSelection = onClearSelection;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,61 @@
+package app.blocking.ui;
+
+import java.util.Set;
+
+import data.BlockedNumber;
+import p0.e1_2;
+import p0.f1_2;
+
+/**
+ * A lambda function, which remembers a click and selects the range between two
+ * clicks that follow each other within 200 milliseconds.
+ */
+public final class DebouncedClickAction extends ng.j_2 implements mg.a_2 {
+    public final BlockedNumber number;
+    /** The time of the last click and its number; a time of -1 means none. */
+    public final f1_2<yf.e_2<Long, BlockedNumber>> lastClick;
+    public final e1_2 throttle;
+    public final xg.b_2<BlockedNumber> numbers;
+    public final f1_2<Set<Long>> selectedNumbers;
+
+    @Override
+    public final Object d() {
+        f1_2<yf.e_2<Long, BlockedNumber>> lastClick = this.lastClick;
+        // The pair holds the time of the click and its number; a time of -1 means no click is
+        // pending.
+        yf.e_2 currentClick = lastClick.getValue();
+        e1_2 throttle = this.throttle;
+        long updatedThrottle = throttle.b();
+        xg.b_2<BlockedNumber> numbers = this.numbers;
+        f1_2<Set<Long>> selectedNumbers = this.selectedNumbers;
+        SelectBlockedRangeAction selectBlockedRange = new SelectBlockedRangeAction(selectedNumbers, numbers);
+        long clickTime = ((Number) currentClick.a).longValue();
+        BlockedNumber number = this.number;
+        // The first click only records its time and number and sets the throttle to 250.
+        if (clickTime == -1L) {
+            Long now = System.currentTimeMillis();
+            currentClick = new yf.e_2<>(now, number);
+            updatedThrottle = 250L;
+        } else if (((Number) currentClick.a).longValue() + 200 > System.currentTimeMillis()) {
+            Object previousNumber = currentClick.b;
+            ng.i_2.b(previousNumber);
+            selectBlockedRange.o(number, previousNumber);
+            Long none = -1L;
+            currentClick = new yf.e_2<>(none, null);
+        }
+        // Both state values are written on every path, including a late click.
+        lastClick.setValue(currentClick);
+        throttle.j(updatedThrottle);
+        return yf.k_2.a;
+    }
+
+    public DebouncedClickAction(BlockedNumber number, f1_2<yf.e_2<Long, BlockedNumber>> lastClick,
+            e1_2 throttle, xg.b_2<BlockedNumber> numbers, f1_2<Set<Long>> selectedNumbers) {
+        super(0);
+        this.number = number;
+        this.lastClick = lastClick;
+        this.throttle = throttle;
+        this.numbers = numbers;
+        this.selectedNumbers = selectedNumbers;
+    }
+}

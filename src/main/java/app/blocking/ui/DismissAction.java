@@ -1,0 +1,20 @@
+package app.blocking.ui;
+
+import p0.f1_2;
+
+// Hides the element by setting its visibility state to false.
+public final class DismissAction extends ng.j_2 implements mg.a_2 {
+    public final f1_2<Boolean> visibleState;
+
+    @Override
+    public final Object d() {
+        // Each call writes false, so repeated calls leave the element hidden.
+        visibleState.setValue(false);
+        return yf.k_2.a;
+    }
+
+    public DismissAction(f1_2<Boolean> visibleState) {
+        super(0);
+        this.visibleState = visibleState;
+    }
+}

@@ -1,0 +1,21 @@
+package app.blocking.ui;
+
+/**
+ * A lambda function, which converts the stored value and wraps the result.
+ */
+public final class ElapsedTimeProvider extends ng.j_2 implements mg.a_2 {
+    public final long timestamp;
+
+    @Override
+    public final Object d() {
+        // The stored timestamp is passed through three conversions before it is wrapped.
+        long converted = f4.a_2.b(ah.v0_2.p(f4.a_2.u(this.timestamp)));
+        return new h1.w_2(converted);
+    }
+
+    public ElapsedTimeProvider(long timestamp) {
+        // Takes no parameters.
+        super(0);
+        this.timestamp = timestamp;
+    }
+}

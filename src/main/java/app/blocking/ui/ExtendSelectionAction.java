@@ -1,0 +1,84 @@
+package app.blocking.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+import data.BlockedNumber;
+import p0.f1_2;
+
+/**
+ * A lambda function, which extends the selection from the first selected number
+ * to the given index.
+ */
+public final class ExtendSelectionAction extends ng.j_2 implements mg.a_2 {
+    public final xg.b_2<BlockedNumber> numbers;
+    public final int index;
+    public final m1.a_2 feedback;
+    public final f1_2<Set<Long>> selectedNumbers;
+
+    @Override
+    public final Object d() {
+        xg.b_2<BlockedNumber> numbers = this.numbers;
+        Iterator<BlockedNumber> iterator = numbers.iterator();
+        int selectedIndex = 0;
+        f1_2 selectedNumbers;
+        // Find the position of the first selected number, or -1.
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            selectedNumbers = this.selectedNumbers;
+            if (!hasNext) {
+                selectedIndex = -1;
+                break;
+            }
+            BlockedNumber number = iterator.next();
+            // Compares each number with the first id of the selection; an empty selection would
+            // fail here.
+            if (((Number) zf.s_2.J((Iterable) selectedNumbers.getValue())).longValue() == number.id) {
+                break;
+            }
+            selectedIndex++;
+        }
+        int index = this.index;
+        // A click on the anchor itself changes nothing.
+        if (selectedIndex != index) {
+            m1.a_2 feedback = this.feedback;
+            if (selectedIndex < index) {
+                feedback.a(0);
+                Set value = (Set) selectedNumbers.getValue();
+                // The end index of subList is exclusive, so the clicked item itself is not added.
+                // With an anchor at 2 and a click at 5, items 2 to 4 are added.
+                xg.b_2.a_2 range = numbers.subList(selectedIndex, index);
+                ArrayList ids = new ArrayList<>(zf.o_2.v(range, 10));
+                zf.c_2.b_2 rangeIterator = range.new b_2();
+                while (rangeIterator.hasNext()) {
+                    ids.add(Long.valueOf(((BlockedNumber) rangeIterator.next()).id));
+                }
+                // The ids are combined with the existing selection, which is kept.
+                selectedNumbers.setValue(zf.e0_2.u(value, ids));
+            } else {
+                feedback.a(0);
+                Set value = (Set) selectedNumbers.getValue();
+                // With an anchor at 5 and a click at 2, items 2 to 4 are added, which leaves out
+                // the anchor.
+                xg.b_2.a_2 range = numbers.subList(index, selectedIndex);
+                ArrayList ids = new ArrayList<>(zf.o_2.v(range, 10));
+                zf.c_2.b_2 rangeIterator = range.new b_2();
+                while (rangeIterator.hasNext()) {
+                    ids.add(Long.valueOf(((BlockedNumber) rangeIterator.next()).id));
+                }
+                selectedNumbers.setValue(zf.e0_2.u(value, ids));
+            }
+        }
+        return yf.k_2.a;
+    }
+
+    public ExtendSelectionAction(xg.b_2<BlockedNumber> numbers, int index, m1.a_2 feedback,
+            f1_2<Set<Long>> selectedNumbers) {
+        super(0);
+        this.numbers = numbers;
+        this.index = index;
+        this.feedback = feedback;
+        this.selectedNumbers = selectedNumbers;
+    }
+}

@@ -1,0 +1,24 @@
+package app.blocking.ui;
+
+import java.util.List;
+
+/**
+ * A lambda function, which accesses the item at the given index and yields no value.
+ */
+public final class IndexAccessLambda extends ng.j_2 implements mg.l_2 {
+    public final List numbers;
+
+    @Override
+    public final Object c(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        // The element is read and discarded; an index out of range still throws.
+        numbers.get(index);
+        // Returns null, so no value is produced.
+        return null;
+    }
+
+    public IndexAccessLambda(xg.b_2 numbers) {
+        super(1);
+        this.numbers = numbers;
+    }
+}

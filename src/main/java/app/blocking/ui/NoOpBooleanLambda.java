@@ -1,0 +1,21 @@
+package app.blocking.ui;
+
+/**
+ * A lambda function, which performs nothing.
+ */
+public final class NoOpBooleanLambda extends ng.j_2 implements mg.l_2 {
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    public static final NoOpBooleanLambda INSTANCE = new NoOpBooleanLambda();
+
+    public NoOpBooleanLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object c(Object value) {
+        ((Boolean) value).booleanValue();
+        return yf.k_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.blocking.ui;
+
+import data.BlockedNumber;
+import app.ui.compose.q3_2;
+
+/**
+ * A lambda function, which produces the padded text of a blocked number.
+ */
+public final class NumberTextLambda extends ng.j_2 implements mg.p_2 {
+    public final BlockedNumber number;
+    public final b1.i_2 modifier;
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        p0.h_2 composer = (p0.h_2) composerArg;
+        // Skip when the arguments are unchanged and skipping is allowed.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+            composer.z();
+        } else {
+            // String.valueOf gives "null" for a null number rather than throwing.
+            String text = String.valueOf(number.number);
+            // The theme dimensions are read twice, once for each padding value.
+            float horizontal = theme.AppTheme.dimensions(composer).padding.horizontal;
+            float vertical = theme.AppTheme.dimensions(composer).padding.vertical;
+            // The final mask 131068 marks the remaining parameters as defaults.
+            q3_2.b(text, androidx.compose.foundation.layout.b_2.f(this.modifier, horizontal, vertical), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        }
+        return yf.k_2.a;
+    }
+
+    public NumberTextLambda(BlockedNumber number, b1.i_2 modifier) {
+        super(2);
+        this.number = number;
+        this.modifier = modifier;
+    }
+}

@@ -1,0 +1,28 @@
+package app.blocking.ui;
+
+/**
+ * A lambda function, which produces content only when it is enabled.
+ */
+public final class OptionalContentLambda extends ng.j_2 implements mg.p_2 {
+    /** Whether the content is shown. */
+    public final boolean enabled;
+    public final mg.p_2<p0.h_2, Integer, yf.k_2> content;
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        p0.h_2 composer = (p0.h_2) composerArg;
+        // Skip when the arguments are unchanged and skipping is allowed.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+            composer.z();
+        } else if (enabled) {
+            content.o(composer, 6);
+        }
+        return yf.k_2.a;
+    }
+
+    public OptionalContentLambda(mg.p_2 content, boolean enabled) {
+        super(2);
+        this.enabled = enabled;
+        this.content = content;
+    }
+}

@@ -1,0 +1,73 @@
+package app.blocking.ui;
+
+import com.google.android.gms.internal.ads.p6_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import data.BlockedNumber;
+import p0.f1_2;
+
+/**
+ * A lambda function, which adds every blocked number between two numbers to the selection.
+ */
+public final class SelectBlockedRangeAction extends ng.j_2 implements mg.p_2 {
+    public final xg.b_2<BlockedNumber> numbers;
+    public final f1_2<Set<Long>> selectedNumbers;
+
+    @Override
+    public final Object o(Object first, Object second) {
+        BlockedNumber lastNumber = (BlockedNumber) first;
+        BlockedNumber currentNumber = (BlockedNumber) second;
+        // Both indices go into one list so that the minimum and maximum can be found without
+        // knowing which click came first.
+        Integer[] indices = new Integer[2];
+        xg.b_2<BlockedNumber> numbers = this.numbers;
+        // indexOf returns -1 for a number that is not in the list, which makes the subList call
+        // below fail.
+        indices[0] = numbers.indexOf(lastNumber);
+        indices[1] = numbers.indexOf(currentNumber);
+        List list = p6_2.q(indices);
+        f1_2<Set<Long>> selectedNumbers = this.selectedNumbers;
+        Set<Long> value = selectedNumbers.getValue();
+        Iterable iterable = (Iterable) list;
+        // The minimum is the start of the range, inclusive.
+        Comparable minimum = zf.s_2.M(iterable);
+        ng.i_2.b(minimum);
+        int start = ((Number) minimum).intValue();
+        // Find the larger of the two indices.
+        Iterator iterator = iterable.iterator();
+        Comparable maximum;
+        if (!iterator.hasNext()) {
+            maximum = null;
+        } else {
+            maximum = (Comparable) iterator.next();
+            while (iterator.hasNext()) {
+                Comparable candidate = (Comparable) iterator.next();
+                if (maximum.compareTo(candidate) < 0) {
+                    maximum = candidate;
+                }
+            }
+        }
+        ng.i_2.b(maximum);
+        // One is added because the end index of subList is exclusive; for indices 5 and 2 the
+        // range covers items 2 to 5, which is four items.
+        xg.b_2.a_2 range = numbers.subList(start, ((Number) maximum).intValue() + 1);
+        ArrayList ids = new ArrayList<>(zf.o_2.v(range, 10));
+        zf.c_2.b_2 rangeIterator = range.new b_2();
+        while (rangeIterator.hasNext()) {
+            ids.add(Long.valueOf(((BlockedNumber) rangeIterator.next()).id));
+        }
+        // The ids are combined with the earlier selection, which is kept.
+        selectedNumbers.setValue(zf.e0_2.u(value, ids));
+        return yf.k_2.a;
+    }
+
+    public SelectBlockedRangeAction(f1_2 selectedNumbers, xg.b_2 numbers) {
+        super(2);
+        this.numbers = numbers;
+        this.selectedNumbers = selectedNumbers;
+    }
+}

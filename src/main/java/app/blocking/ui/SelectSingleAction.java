@@ -1,0 +1,30 @@
+package app.blocking.ui;
+
+import java.util.Collections;
+import java.util.Set;
+
+import data.BlockedNumber;
+
+/**
+ * A lambda function, which selects a single blocked number.
+ */
+public final class SelectSingleAction extends ng.j_2 implements mg.a_2 {
+    /** Invoked when the selection is changed. */
+    public final mg.l_2<Set<Long>, yf.k_2> onSelectionChanged;
+    public final BlockedNumber number;
+
+    @Override
+    public final Object d() {
+        // Replaces the whole selection with this single id rather than adding to it.
+        Set set = Collections.singleton(number.id);
+        onSelectionChanged.c(set);
+        return yf.k_2.a;
+    }
+
+    public SelectSingleAction(mg.l_2<? super Set<Long>, yf.k_2> onSelectionChanged, BlockedNumber number) {
+        super(0);
+        // The unchecked cast narrows the wildcard type of the callback.
+        this.onSelectionChanged = (mg.l_2<Set<Long>, yf.k_2>) (mg.l_2) onSelectionChanged;
+        this.number = number;
+    }
+}

@@ -1,0 +1,66 @@
+package app.blocking.ui;
+
+import java.util.Set;
+
+import data.BlockedNumber;
+
+/**
+ * A lambda function, which produces selection content.
+ */
+public final class SelectionContentLambda extends ng.j_2 implements mg.p_2 {
+    /** Invoked when the selection is changed. */
+    public final mg.l_2<Set<Long>, yf.k_2> onSelectionChanged;
+    public final BlockedNumber number;
+    /** Invoked when the blocked number is clicked. */
+    public final mg.l_2<BlockedNumber, yf.k_2> onNumberClick;
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        p0.h_2 composer = (p0.h_2) composerArg;
+        // Skip when the arguments are unchanged and skipping is allowed.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+            composer.z();
+        } else {
+            // Each remembered value opens its own group; it is rebuilt only when the callback or
+            // the number changed, or when nothing has been stored yet.
+            composer.f(511388516);
+            mg.l_2<Set<Long>, yf.k_2> onSelectionChanged = this.onSelectionChanged;
+            boolean selectionChanged = composer.J(onSelectionChanged);
+            BlockedNumber number = this.number;
+            // The non-short-circuit OR makes the composer compare both inputs, so its stored state
+            // stays in step.
+            boolean longClickChanged = selectionChanged | composer.J(number);
+            Object rememberedLongClick = composer.g();
+            Object empty = p0.h_2.a_2.a;
+            if (longClickChanged || rememberedLongClick == empty) {
+                rememberedLongClick = new SelectSingleAction(onSelectionChanged, number);
+                composer.D(rememberedLongClick);
+            }
+            composer.H();
+            mg.a_2 onLongClick = (mg.a_2) rememberedLongClick;
+            composer.f(511388516);
+            mg.l_2<BlockedNumber, yf.k_2> onNumberClick = this.onNumberClick;
+            // The non-short-circuit OR makes the composer compare both inputs, so its stored state
+            // stays in step.
+            boolean clickChanged = composer.J(onNumberClick) | composer.J(number);
+            Object rememberedClick = composer.g();
+            if (clickChanged || rememberedClick == empty) {
+                rememberedClick = new NumberCallbackAction(onNumberClick, number);
+                composer.D(rememberedClick);
+            }
+            composer.H();
+            // The last two arguments use the default modifier, which is passed as null with the
+            // default mask 1.
+            BlockedNumbersScreenKt.BlockedNumberActions(null, onLongClick, (mg.a_2) rememberedClick, composer, 0, 1);
+        }
+        return yf.k_2.a;
+    }
+
+    public SelectionContentLambda(mg.l_2<? super Set<Long>, yf.k_2> onSelectionChanged, BlockedNumber number,
+            int changed, mg.l_2<? super BlockedNumber, yf.k_2> onNumberClick) {
+        super(2);
+        this.onSelectionChanged = (mg.l_2<Set<Long>, yf.k_2>) (mg.l_2) onSelectionChanged;
+        this.number = number;
+        this.onNumberClick = (mg.l_2<BlockedNumber, yf.k_2>) onNumberClick;
+    }
+}

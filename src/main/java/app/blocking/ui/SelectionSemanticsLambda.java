@@ -1,0 +1,36 @@
+package app.blocking.ui;
+
+import java.util.Set;
+
+import data.BlockedNumber;
+import p0.f1_2;
+import p0.f3_2;
+
+/**
+ * A lambda function, which produces number selection semantics.
+ */
+public final class SelectionSemanticsLambda extends ng.j_2 implements mg.l_2 {
+    public final f3_2<Boolean> isSelected;
+    public final f1_2<Set<Long>> selectedNumbers;
+    public final BlockedNumber number;
+
+    @Override
+    public final Object c(Object receiver) {
+        b2.a0_2 semantics = (b2.a0_2) receiver;
+        // The select action is added only while the number is not selected.
+        if (!BlockedNumbersScreenKt.getStateValue(isSelected)) {
+            // The action created here removes the number from the selection even though it is
+            // labelled "select".
+            b2.x_2.c(semantics, "select", new DeselectNumberAction(selectedNumbers, number));
+        }
+        return yf.k_2.a;
+    }
+
+    public SelectionSemanticsLambda(f3_2<Boolean> isSelected, f1_2<Set<Long>> selectedNumbers,
+            BlockedNumber number) {
+        super(1);
+        this.isSelected = isSelected;
+        this.selectedNumbers = selectedNumbers;
+        this.number = number;
+    }
+}

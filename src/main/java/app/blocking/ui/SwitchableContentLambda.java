@@ -1,0 +1,39 @@
+package app.blocking.ui;
+
+/**
+ * A lambda function, which produces switchable content.
+ */
+public final class SwitchableContentLambda extends ng.j_2 implements mg.p_2 {
+    /** Whether the enabled slot is shown. */
+    public final boolean enabled;
+    public final mg.p_2<p0.h_2, Integer, yf.k_2> enabledContent;
+    public final mg.p_2<p0.h_2, Integer, yf.k_2> disabledContent;
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        p0.h_2 composer = (p0.h_2) composerArg;
+        // Skip when the arguments are unchanged and skipping is allowed.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+            composer.z();
+        } else if (enabled) {
+            composer.f(-1245391631);
+            enabledContent.o(composer, 6);
+            composer.H();
+        } else {
+            composer.f(-1245391573);
+            disabledContent.o(composer, 6);
+            composer.H();
+        }
+        return yf.k_2.a;
+    }
+
+    public SwitchableContentLambda(boolean enabled, mg.p_2<? super p0.h_2, ? super Integer, yf.k_2> enabledContent,
+            mg.p_2<? super p0.h_2, ? super Integer, yf.k_2> disabledContent) {
+        super(2);
+        this.enabled = enabled;
+        // The unchecked casts narrow the wildcard types; they are only safe because both contents
+        // are always called with a composer and an Integer.
+        this.enabledContent = (mg.p_2<p0.h_2, Integer, yf.k_2>) enabledContent;
+        this.disabledContent = (mg.p_2<p0.h_2, Integer, yf.k_2>) disabledContent;
+    }
+}

@@ -1,0 +1,38 @@
+package app.blocking.ui;
+
+import java.util.Set;
+
+import data.BlockedNumber;
+import p0.f1_2;
+
+/**
+ * A lambda function, which selects or deselects a blocked number.
+ */
+public final class UpdateSelectionAction extends ng.j_2 implements mg.a_2 {
+    /** Whether the blocked number is added to the selection rather than removed. */
+    public final boolean select;
+    public final f1_2<Set<Long>> selectedNumbers;
+    public final BlockedNumber number;
+
+    @Override
+    public final Object d() {
+        boolean select = this.select;
+        BlockedNumber number = this.number;
+        f1_2<Set<Long>> selectedNumbers = this.selectedNumbers;
+        // The flag is fixed when the action is created, so one instance always adds, or always
+        // removes, the same id.
+        if (select) {
+            selectedNumbers.setValue(zf.e0_2.s(selectedNumbers.getValue(), number.id));
+        } else {
+            selectedNumbers.setValue(zf.e0_2.t(selectedNumbers.getValue(), number.id));
+        }
+        return yf.k_2.a;
+    }
+
+    public UpdateSelectionAction(boolean select, f1_2<Set<Long>> selectedNumbers, BlockedNumber number) {
+        super(0);
+        this.select = select;
+        this.selectedNumbers = selectedNumbers;
+        this.number = number;
+    }
+}

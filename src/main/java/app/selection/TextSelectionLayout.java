@@ -1,0 +1,102 @@
+package app.selection;
+
+import com.google.android.gms.internal.ads.p6_2;
+
+import functions.Consumer;
+import geometry.Bounds;
+import geometry.Dimensions;
+import gesture.LayoutResultProxy;
+import input.Command;
+import input.CommitText;
+import input.FieldValue;
+import input.Mapping;
+import input.SetSelection;
+import layout.Coordinates;
+import packing.PointValues;
+import packing.SizeValues;
+import text.LayoutResult;
+import text.Range;
+
+import java.util.List;
+
+/**
+ * Selection helper over one field value. A null proxy passes a null layout result to the base
+ * class.
+ */
+public final class TextSelectionLayout extends BasePreparedSelection<TextSelectionLayout> {
+    public final FieldValue layoutInput;
+    public final LayoutResultProxy selectionInfo;
+
+    public TextSelectionLayout(
+            FieldValue value,
+            Mapping mapping,
+            LayoutResultProxy proxy,
+            PreparedSelectionState container
+    ) {
+        super(
+                value.text,
+                value.selection,
+                proxy != null ? proxy.value : null,
+                mapping,
+                container
+        );
+        this.layoutInput = value;
+        this.selectionInfo = proxy;
+    }
+
+    /**
+     * On a collapsed selection, the consumer's command is wrapped in a list, or null is returned.
+     * Otherwise the consumer is skipped: the selected text is replaced with an empty commit, then
+     * the cursor is set to the selection minimum.
+     */
+    public final List<Command> collectResults(Consumer<? super TextSelectionLayout, ? extends Command> consumer) {
+        Command value;
+        List<Command> list;
+        if (Range.isCollapsed(this.selection)) {
+            value = consumer.invoke(this);
+            if (value != null) {
+                list = p6_2.p(value);
+            } else {
+                list = null;
+            }
+            return list;
+        }
+        long selection = this.selection;
+        return p6_2.q(new Command[]{new CommitText("", 0), new SetSelection(Range.min(selection), Range.min(selection))});
+    }
+
+    /**
+     * Moves vertically by count times the visible height, keeping the cursor's x position; a
+     * negative count moves up. Example: height 300, count 2 and cursor top 50 give a top of 650.
+     */
+    public final int offsetOf(LayoutResultProxy info, int count) {
+        Coordinates inner = info.innerCoordinates;
+        Bounds bounds;
+        // Missing coordinates give zero bounds, so the height is 0 and the cursor top is used as
+        // it is.
+        if (inner != null) {
+            Coordinates outer = info.outerCoordinates;
+            if (outer != null) {
+                bounds = outer.localBoundsOf(inner, true);
+            } else {
+                bounds = null;
+            }
+            if (bounds == null) {
+                bounds = Bounds.ZERO;
+            }
+        } else {
+            bounds = Bounds.ZERO;
+        }
+        // The selection end is mapped to transformed offsets for the layout, and the hit result is
+        // mapped back to the original text.
+        int end = Range.end(this.layoutInput.selection);
+        Mapping mapping = offsetMapping;
+        int transformed = mapping.toTransformed(end);
+        LayoutResult layout = info.value;
+        Bounds cursor = layout.cursorRect(transformed);
+        // Move the cursor by the visible height times the requested count
+        float top = Dimensions.height(SizeValues.of(bounds.right - bounds.left, bounds.bottom - bounds.top)) * count + cursor.top;
+        long position = PointValues.of(cursor.left, top);
+        return mapping.toOriginal(layout.offsetForPosition(position));
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.tasks;
+
+import java.util.ArrayList;
+
+import activities.BaseActivity;
+import core.Unit;
+import functions.Action;
+import lambdas.BaseLambda;
+import models.PathItem;
+
+/**
+ * Transfers every item into the prefix directory, keeping each item's own name.
+ */
+public final class FileListWriter extends BaseLambda implements Action {
+    public final ArrayList<PathItem> items;
+    public final String prefix;
+    public final BaseActivity sink;
+
+    public FileListWriter(BaseActivity sink, String prefix, ArrayList items) {
+        super(0);
+        this.items = items;
+        this.prefix = prefix;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object invoke() {
+        // An empty list transfers nothing; items are handled one at a time in list order.
+        for (PathItem item : this.items) {
+            String name = item.name;
+            // Target path is the prefix directory joined with the item's name.
+            StringBuilder sb = new StringBuilder();
+            sb.append(this.prefix);
+            sb.append("/");
+            sb.append(name);
+            // Example: prefix "/a/b" and name "c.jpg" give "/a/b/c.jpg". A prefix ending in "/"
+            // yields a doubled slash.
+            PathActions.transferPath(this.sink, item.path, sb.toString());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.tasks;
+
+import activities.BaseActivity;
+import core.Unit;
+import functions.Action;
+import functions.Consumer;
+import lambdas.BaseLambda;
+import models.PathItem;
+
+/**
+ * Runs processPath on the caller's thread, then hands the result flag to the callback on the UI
+ * thread.
+ */
+public final class UiUpdateTask extends BaseLambda implements Action {
+    public final BaseActivity activity;
+    public final Consumer<Boolean, Unit> callback;
+    public final PathItem item;
+    public final boolean enabled;
+
+    public UiUpdateTask(BaseActivity activity, PathItem item, Consumer<? super Boolean, Unit> callback, boolean enabled) {
+        super(0);
+        this.activity = activity;
+        this.item = item;
+        // Unchecked cast from the wildcard type; erasure means no check happens at runtime.
+        this.callback = (Consumer<Boolean, Unit>) callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Must finish before the callback is posted, so the callback always sees the path already
+        // processed.
+        PathActions.processPath(this.activity, this.item.path);
+        this.activity.runOnUiThread(new CallbackRunnable(this.callback, this.enabled));
+        return Unit.INSTANCE;
+    }
+}
