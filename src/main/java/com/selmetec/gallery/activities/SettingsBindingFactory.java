@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Inflates the settings layout and binds every required view, failing on the first missing one.
-public final class SettingsBindingFactory extends Lambda implements Function0 {
+public final class SettingsBindingFactory extends Lambda<SettingsBinding> implements Function0<SettingsBinding> {
     /**
      * The activity whose LayoutInflater is used. It is held for the life of this object, so
      * keeping the factory alive also keeps the activity reachable.
@@ -39,7 +39,7 @@ public final class SettingsBindingFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final SettingsBinding invoke() {
         LayoutInflater layoutInflaterClone = this.$this_viewBinding.getLayoutInflater();
         // getLayoutInflater is a platform call, so its result is checked here. A null result fails
         // immediately with a message naming the call, instead of causing a later, less clear
