@@ -54,7 +54,7 @@ public final class RgbCurveFilter implements ImageFilter {
             return null;
         }
         // Only x values move; each point keeps its y value.
-        for (int i = 1; i < points.length - 1; i++) {
+        for (int i = 1; i < points.length; i++) {
             int index = 0;
             while (index <= points.length - 2) {
                 CurvePoint point = points[index];
