@@ -25,7 +25,7 @@ class ClickDispatcher(val clickId: Int, val target: Any) : View.OnClickListener 
      */
     override fun onClick(view: View?) {
         when (clickId) {
-            0 -> onPickerClick(target as PickerDialog)
+            0 -> onPickerClick(target as FilePickerDialog)
             1 -> onSearchClick(target as MySearchMenu)
             2 -> onGuidelinesClick(target as EditActivity)
             3 -> onPanoramaClick(target as PanoramaPhotoActivity)
@@ -37,10 +37,10 @@ class ClickDispatcher(val clickId: Int, val target: Any) : View.OnClickListener 
         }
     }
 
-    private fun onPickerClick(picker: PickerDialog) {
+    private fun onPickerClick(picker: FilePickerDialog) {
         // A null dialog is skipped; the callback still runs with the resolved path.
         picker.dialog?.dismiss()
-        val item = PathUtils.resolvePath(picker.path)
+        val item = PathUtils.resolvePath(picker.currentPath)
         picker.callback(item)
     }
 
@@ -57,13 +57,13 @@ class ClickDispatcher(val clickId: Int, val target: Any) : View.OnClickListener 
                     return
                 }
             }
-            val searchBinding = searchMenu.binding
-            searchBinding.topToolbarSearch.requestFocus()
+            val searchBinding = searchMenu.menuBinding
+            searchBinding.editText.requestFocus()
             // Focus the search field and bring up the soft keyboard
             val activity = searchMenu.context as? Activity
             // The keyboard is only requested when the menu's context is an Activity.
             if (activity != null) {
-                val searchField = searchBinding.topToolbarSearch
+                val searchField = searchBinding.editText
                 searchField.requestFocus()
                 val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputMethodManager.showSoftInput(searchField, InputMethodManager.SHOW_IMPLICIT)

@@ -51,7 +51,7 @@ class RadioDialog(
 
         val builder = DialogBuilder
             .createBuilder(activity)
-            .d(DismissListener(this))
+            .setOnDismissListener(DismissListener(this))
 
         DialogBuilder.setupDialog(
             activity = activity,

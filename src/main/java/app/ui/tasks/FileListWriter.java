@@ -3,7 +3,7 @@ package app.ui.tasks;
 import java.util.ArrayList;
 
 import activities.BaseActivity;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import lambdas.BaseLambda;
 import models.PathItem;

@@ -1,7 +1,7 @@
 package app.ui.tasks;
 
 import activities.BaseActivity;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Consumer;
 import lambdas.BaseLambda;

@@ -1,0 +1,5 @@
+package activities
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class BaseActivity : AppCompatActivity()
