@@ -28,6 +28,6 @@ public final class SplashLoadCallback extends b_2 {
     @Override
     public final void c(l_2 e) {
         // The handler does its work when constructed; the instance is not kept.
-        activity.new AdFailureHandler(activity);
+        activity.new AppOpenAdLoader(activity);
     }
 }

@@ -1,0 +1,8 @@
+package helpers
+
+object ThreadUtils {
+    @JvmStatic
+    fun runInBackground(runnable: Runnable) {
+        Thread(runnable).start()
+    }
+}
