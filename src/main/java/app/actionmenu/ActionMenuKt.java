@@ -439,7 +439,7 @@ public final class ActionMenuKt {
                             h1.w_2 tintColor = menuTint;
                             long color = tintColor == null ? ((h1.w_2) innerComposer.y(m0_2.a_5)).a : tintColor.a;
                             innerComposer.H();
-                            ActionMenuKt.ActionButton(openMenu, null, null, color, ActionMenuSingletons.moreIcon,
+                            ActionMenuKt.ActionButton(openMenu, null, null, color, ComposableSingletons.moreOptionsIcon,
                                     innerComposer, 24576, 6);
                         }
                         return yf.k_2.a;
@@ -449,7 +449,7 @@ public final class ActionMenuKt {
                         super(2);
                     }
                 }
-                t3_2.b(o1.c_2.u(18, composer), ActionMenuSingletons.moreTooltip, tooltipState, null, false, false,
+                t3_2.b(o1.c_2.u(18, composer), ComposableSingletons.toolbarContent, tooltipState, null, false, false,
                         x0.b_2.b(composer, 1082887723, new MoreButton()), composer, 1572912, 56);
                 b1.i_2 menuModifier = MenuStyle.drawColoredShadow(
                         androidx.compose.foundation.c_2.a(b1.i_2.a_2.b, MenuStyle.menuBackgroundColor(composer),

@@ -1,0 +1,8 @@
+// Compose UI's Alignment under its shrunk name; a_2.c is Center.
+package b1;
+
+public interface b_2 {
+    final class a_2 {
+        public static final d_2 c = new d_2(0f, 0f);
+    }
+}

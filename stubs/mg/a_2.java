@@ -1,0 +1,10 @@
+// Kotlin's Function0 under its shrunk name: d() is invoke().
+package mg;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R d();
+
+    default R invoke() {
+        return d();
+    }
+}

@@ -1,0 +1,26 @@
+// Compose runtime's RecomposeScope under its shrunk name: d is the lambda that composes its group again.
+package p0;
+
+public class x1_2 {
+    public mg.p_2 d;
+    i_2.G group;
+    boolean invalid;
+    boolean released;
+    final Composition composition;
+
+    x1_2(Composition composition) {
+        this.composition = composition;
+    }
+
+    kotlin.jvm.functions.Function2<Object, Object, Object> block() {
+        return d;
+    }
+
+    // Asks for this scope to be composed again.
+    public final void invalidate() {
+        if (!released && !invalid) {
+            invalid = true;
+            composition.invalidated(this);
+        }
+    }
+}

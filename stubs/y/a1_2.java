@@ -1,0 +1,5 @@
+// Compose foundation's Indication under its shrunk name.
+package y;
+
+public interface a1_2 {
+}
