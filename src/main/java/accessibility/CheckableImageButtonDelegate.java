@@ -18,9 +18,9 @@ public final class CheckableImageButtonDelegate extends q3.a_2 {
 	@Override // q3.a_2
 	public final void g(View view, r3.f_2 nodeInfo) {
 		a.onInitializeAccessibilityNodeInfo(view, nodeInfo.a);
-		// Checkable comes from the button's e field and checked from isChecked(), so the two are
+		// Checkable comes from isCheckable() and checked from isChecked(), so the two are
 		// set independently.
-		nodeInfo.a.setCheckable(checkableButton.e);
+		nodeInfo.a.setCheckable(checkableButton.isCheckable());
 		nodeInfo.a.setChecked(checkableButton.isChecked());
 	}
 

@@ -1,0 +1,7 @@
+package accessibility;
+
+/**
+ * The object a DelegateWrapper holds.
+ */
+public interface DelegateTarget {
+}

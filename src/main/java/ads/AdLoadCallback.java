@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Marks a callback of an ad load.
+ */
+public interface AdLoadCallback {
+}

@@ -1,0 +1,7 @@
+package fingerprint;
+
+/**
+ * Limits the attempts of one authentication.
+ */
+public interface AttemptPolicy {
+}
