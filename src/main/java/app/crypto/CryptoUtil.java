@@ -482,7 +482,7 @@ public final class CryptoUtil implements KeyPrimitiveFactory, aq0, v92, oa2, u82
         public static final byte[] xorBytes(int firstOffset, int secondOffset, int length, byte[] first, byte[] second) {
             // The bounds are tested as length subtracted from array length, so offset + length is
             // never formed and cannot overflow. A failed check throws before any allocation.
-            if (first.length - length < firstOffset || second.length - length < secondOffset) {
+            if (length < 0 || first.length - length < firstOffset || second.length - length < secondOffset) {
                 throw new IllegalArgumentException("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
             }
             byte[] result = new byte[length];

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Something notified through a callback. */
+public interface CallbackTarget {
+    void onCallback();
+}

@@ -1,0 +1,6 @@
+package collections;
+
+/** Makes a new, empty container. */
+public interface ContainerFactory {
+    Object construct();
+}

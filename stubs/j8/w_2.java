@@ -1,0 +1,7 @@
+// Glide's Resource under its shrunk name, the real one.
+package j8;
+
+import com.bumptech.glide.load.engine.Resource;
+
+public interface w_2 extends Resource {
+}
