@@ -474,7 +474,7 @@ open class CompatHelpers() : cp0, oa2, o92, x82, l_2, n_2, v8.d_2, o_2 {
         fun createCoroutine(
             receiver: Any?,
             completion: cg.d_2,
-            block: p_2
+            block: p_2<Any?, cg.d_2, Any?>
         ): cg.d_2 {
             if (block is eg.a_2) {
                 return block.a(receiver, completion)
