@@ -1,8 +1,8 @@
 package data.buffers;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import foundation.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 public final class ByteArrayResource implements Resource<byte[]> {
   public final byte[] data;
