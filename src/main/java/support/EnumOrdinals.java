@@ -1,4 +1,4 @@
-// Stand-in for R8's unboxed-enum helper: an unboxed enum value is its ordinal plus one (0 is null).
+// An unboxed enum value is its ordinal plus one (0 is null), as the build tool packs it.
 package support;
 
 public final class EnumOrdinals {
