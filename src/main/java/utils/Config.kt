@@ -12,9 +12,8 @@ class Config(val context: Context) {
     }
 
     // Favourites kept by paths in the preferences, before they moved into the gallery database.
-    var favorites: Set<String>
+    val favorites: Set<String>
         get() = prefs.getStringSet("favorites", emptySet())!!
-        set(value) = prefs.edit().putStringSet("favorites", value).apply()
 
     fun getFavoritesCount(): Int = favorites.size
 
