@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import ads.AppSettings
 import com.selmetec.gallery.R
+import com.selmetec.gallery.databases.GalleryDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -113,6 +114,30 @@ class SplashActivityTest {
             assertEquals(app.getColor(text), prefs.getInt("text_color", 0))
             assertEquals(app.getColor(background), prefs.getInt("background_color", 0))
         }
+    }
+
+    @Test
+    fun favouritesAreMigratedOnceBeforeTheConfigStep() {
+        offline()
+        // Room refuses the main thread.
+        fun paths(): List<String> {
+            var paths = emptyList<String>()
+            kotlin.concurrent.thread { paths = GalleryDatabase.getInstance(app).getFavoriteDao().favoritePaths }.join()
+            return paths
+        }
+        // Flag already set: nothing migrated even though favourites are listed.
+        prefs.edit().putBoolean("were_favorites_migrated", true).putStringSet("favorites", setOf("/a/b.jpg")).commit()
+        awaitMain(launch())
+        assertTrue(paths().isEmpty())
+        // Favourites exist: copied into the database in the background, then the launch goes on.
+        prefs.edit().putBoolean("were_favorites_migrated", false).commit()
+        awaitMain(launch())
+        assertTrue(prefs.getBoolean("were_favorites_migrated", false))
+        assertEquals(listOf("/a/b.jpg"), paths())
+        // None listed: the flag is stored, nothing to migrate.
+        prefs.edit().clear().commit()
+        awaitMain(launch())
+        assertTrue(prefs.getBoolean("were_favorites_migrated", false))
     }
 
     @Test
