@@ -17,7 +17,7 @@ import com.selmetec.gallery.activities.MediaActivity
 import com.selmetec.gallery.models.ThumbnailItem
 import databinding.FilePickerBinding
 import extensions.PathUtils
-import extensions.ViewAnimations
+import app.ui.helpers.ViewAnimations
 import models.FileItem
 import p4.p_2
 import pickeradapters.FilePickerItemsAdapter
@@ -67,7 +67,7 @@ class UiActionRunnable(private val payload: Any?, private val kind: Int, private
                     val savedPositions: HashMap<String, Parcelable> = adapter.scrollStates
                     // Saved before the adapter swap, while the layout manager still holds the
                     // outgoing path's scroll state; keyed the same way as the lookup below.
-                    savedPositions.put(m_2.C1(adapter.lastPath, '/'), linearLayoutManager.onSaveInstanceState())
+                    savedPositions.put(m_2.C1(adapter.lastPath, '/'), linearLayoutManager.onSaveInstanceState()!!)
                     recyclerView.adapter = recyclerAdapter
                     binding.breadcrumbs.setBreadcrumb(adapter.currentPath)
                     if (PathUtils.areAnimationsEnabled(binding.root.context)) {

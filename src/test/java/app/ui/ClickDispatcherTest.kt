@@ -8,7 +8,6 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.RelativeLayout
 import android.widget.ScrollView
-import androidx.appcompat.app.AlertDialog
 import app.binding.PreferencesBinding
 import app.binding.SwitchBinding
 import app.ui.zoom.ZoomController
@@ -42,7 +41,7 @@ class ClickDispatcherTest {
     fun pickerDismissesAndHandsBackThePath() {
         var picked: String? = null
         val picker = FilePickerDialog(base, "/storage/photos/") { picked = it }
-        picker.dialog = AlertDialog.Builder(base).create().apply { show() }
+        assertTrue(picker.dialog!!.isShowing)
         click(0, picker)
         assertFalse(picker.dialog!!.isShowing)
         assertEquals("/storage/photos", picked)

@@ -1,0 +1,14 @@
+// Kotlin's CollectionsKt under its shrunk name: T is sortedWith.
+package zf;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static <T> List<T> T(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+}
