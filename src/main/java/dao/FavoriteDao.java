@@ -6,6 +6,4 @@ import java.util.List;
 
 public interface FavoriteDao {
     void insertAll(List<Favorite> favorites);
-
-    List<String> getFavoritePaths();
 }

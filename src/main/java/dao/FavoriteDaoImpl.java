@@ -1,16 +1,11 @@
 package dao;
 
-import android.database.Cursor;
-
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.selmetec.gallery.models.Favorite;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class FavoriteDaoImpl implements FavoriteDao {
@@ -50,23 +45,6 @@ public final class FavoriteDaoImpl implements FavoriteDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
-        }
-    }
-
-    @Override
-    public List<String> getFavoritePaths() {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT full_path FROM favorites", 0);
-        __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-            final List<String> _result = new ArrayList<>(_cursor.getCount());
-            while (_cursor.moveToNext()) {
-                _result.add(_cursor.getString(0));
-            }
-            return _result;
-        } finally {
-            _cursor.close();
-            _statement.release();
         }
     }
 }

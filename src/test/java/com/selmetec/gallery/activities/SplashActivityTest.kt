@@ -122,7 +122,10 @@ class SplashActivityTest {
         // Room refuses the main thread.
         fun paths(): List<String> {
             var paths = emptyList<String>()
-            kotlin.concurrent.thread { paths = GalleryDatabase.getInstance(app).getFavoriteDao().favoritePaths }.join()
+            kotlin.concurrent.thread {
+                GalleryDatabase.getInstance(app).openHelper.readableDatabase.query("SELECT full_path FROM favorites")
+                    .use { c -> paths = generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+            }.join()
             return paths
         }
         // Flag already set: nothing migrated even though favourites are listed.

@@ -103,11 +103,18 @@ public class GalleryDatabaseTest {
 
     @Test
     public void favoritesAreStoredAndReadBack() throws Exception {
-        FavoriteDao dao = GalleryDatabase.getInstance(app).getFavoriteDao();
+        GalleryDatabase db = GalleryDatabase.getInstance(app);
+        FavoriteDao dao = db.getFavoriteDao();
         List<String> paths = pool.submit(() -> {
             dao.insertAll(Arrays.asList(new Favorite(null, "/p/a.jpg", "a.jpg", "/p"), new Favorite(null, "/p/b.jpg", "b.jpg", "/p")));
             dao.insertAll(Arrays.asList(new Favorite(null, "/p/a.jpg", "a.jpg", "/p")));
-            return dao.getFavoritePaths();
+            List<String> read = new ArrayList<>();
+            try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query("SELECT full_path FROM favorites")) {
+                while (cursor.moveToNext()) {
+                    read.add(cursor.getString(0));
+                }
+            }
+            return read;
         }).get();
         assertEquals(2, paths.size());
         assertTrue(paths.containsAll(Arrays.asList("/p/a.jpg", "/p/b.jpg")));
