@@ -4,7 +4,7 @@ package b1;
 import java.util.Collections;
 import java.util.List;
 
-public class Element implements i_2 {
+public class Element implements Modifier {
     public final String name;
     public final Object value;
 
@@ -18,7 +18,7 @@ public class Element implements i_2 {
     }
 
     // Modifier with one element more: mod.then(Element(name, value)).
-    public static i_2 on(i_2 modifier, String name, Object value) {
+    public static Modifier on(i_2 modifier, String name, Object value) {
         return modifier.f(new Element(name, value));
     }
 
@@ -37,7 +37,7 @@ public class Element implements i_2 {
         return value instanceof kotlin.Function ? name : value instanceof String ? name + "=\"" + value + "\"" : name + "=" + value;
     }
 
-    static final class Chain implements i_2 {
+    static final class Chain implements Modifier {
         final List<Element> elements;
 
         Chain(List<Element> elements) {

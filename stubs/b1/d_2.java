@@ -1,7 +1,7 @@
 // Compose UI's BiasAlignment under its shrunk name.
 package b1;
 
-public final class d_2 implements b_2 {
+public final class d_2 implements Alignment {
     public final float horizontal;
     public final float vertical;
 

@@ -7,13 +7,13 @@ import java.util.List;
 public interface i_2 {
     List<Element> elements();
 
-    default i_2 f(i_2 other) {
+    default Modifier f(i_2 other) {
         ArrayList<Element> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         return new Element.Chain(all);
     }
 
     final class a_2 {
-        public static final i_2 b = new Element.Chain(new ArrayList<>());
+        public static final Modifier.Companion b = Modifier.Companion.Empty;
     }
 }

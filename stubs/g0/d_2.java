@@ -1,7 +1,7 @@
 // Compose foundation's percent CornerSize under its shrunk name.
 package g0;
 
-public final class d_2 {
+public class d_2 {
     public final int percent;
 
     public d_2(int percent) {

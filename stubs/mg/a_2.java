@@ -2,9 +2,9 @@
 package mg;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R d();
+    Object d();
 
     default R invoke() {
-        return d();
+        return (R) d();
     }
 }

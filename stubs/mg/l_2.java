@@ -2,9 +2,9 @@
 package mg;
 
 public interface l_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-    R c(P p);
+    Object c(Object p);
 
     default R invoke(P p) {
-        return c(p);
+        return (R) c(p);
     }
 }

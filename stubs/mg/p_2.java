@@ -2,9 +2,9 @@
 package mg;
 
 public interface p_2<A, B, R> extends kotlin.jvm.functions.Function2<A, B, R> {
-    R o(A a, B b);
+    Object o(Object a, Object b);
 
     default R invoke(A a, B b) {
-        return o(a, b);
+        return (R) o(a, b);
     }
 }

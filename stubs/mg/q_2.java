@@ -2,9 +2,9 @@
 package mg;
 
 public interface q_2<A, B, C, R> extends kotlin.jvm.functions.Function3<A, B, C, R> {
-    R h(A a, B b, C c);
+    Object h(Object a, Object b, Object c);
 
     default R invoke(A a, B b, C c) {
-        return h(a, b, c);
+        return (R) h(a, b, c);
     }
 }

@@ -18,7 +18,7 @@ public final class a_2 {
         }
     }
 
-    public static b1.i_2 l(b1.i_2 modifier, Object shape) {
+    public static b1.Modifier l(b1.i_2 modifier, Object shape) {
         return b1.Element.on(modifier, "clip", shape);
     }
 }

@@ -16,21 +16,18 @@ public class Composition {
     final i_2.G rootGroup = new i_2.G(0, null, null);
     final LinkedHashSet<x1_2> invalid = new LinkedHashSet<>();
     private boolean posted;
-    private q1_2 locals = new q1_2();
+    private q1_2 locals = new CompositionContext();
 
     public Composition(Context context) {
         this.context = context;
         rootGroup.node = root;
         root.group = rootGroup;
-        composer = newComposer(() -> root);
+        composer = new ComposerImpl(this, (Applier) () -> root);
         locals = locals.with(new v1_2[] {
             platform.AndroidLocals.CONTEXT.b(context),
             w1.c1_2.i_3.b((m1.a_2) haptics::add),
+            w1.AndroidCompositionLocals.LocalDensity.b(new p2.Density(context.getResources().getDisplayMetrics().density)),
         });
-    }
-
-    protected i_2 newComposer(d_2 applier) {
-        return new i_2(this, applier);
     }
 
     // Composes content (a composable lambda taking the composer and the changed flags) as the root.

@@ -1,6 +1,6 @@
 // Compose runtime's MutableState under its shrunk name.
 package p0;
 
-public interface f1_2<T> extends f3_2<T> {
+public interface f1_2<T> extends runtime.State<T> {
     void setValue(T value);
 }

@@ -10,7 +10,7 @@ public class i_2 implements h_2 {
     public final d_2 a;
     public boolean O;
     public int P;
-    final Composition composition;
+    protected final Composition composition;
     static i_2 current;
     final ArrayList<runtime.RememberObserver> remembered = new ArrayList<>();
     private F top;
@@ -60,9 +60,7 @@ public class i_2 implements h_2 {
         f.ins = inserting;
         f.keep = keep;
         f.locals = locals;
-        top = f;
-        O = inserting;
-        P = group.hash;
+        at(f);
         i_2 outer = current;
         current = this;
         try {
@@ -111,9 +109,18 @@ public class i_2 implements h_2 {
         f.locals = p.locals;
         f.scope = p.scope;
         f.up = p;
+        at(f);
+    }
+
+    private void at(F f) {
         top = f;
         O = f.ins;
-        P = g.hash;
+        P = f.g.hash;
+        moved();
+    }
+
+    // Lets the readable-named subclasses mirror O and P.
+    protected void moved() {
     }
 
     public void T(boolean node) {
@@ -121,9 +128,7 @@ public class i_2 implements h_2 {
         if (!f.keep) {
             trim(f.g, f.kid, f.slot);
         }
-        top = f.up;
-        O = top.ins;
-        P = top.g.hash;
+        at(f.up);
     }
 
     private static void trim(G g, int kids, int slots) {

@@ -11,7 +11,7 @@ public class q1_2 {
     }
 
     final q1_2 with(v1_2[] provided) {
-        q1_2 map = new q1_2();
+        q1_2 map = new CompositionContext();
         map.values.putAll(values);
         for (v1_2 value : provided) {
             map.values.put(value.local, value.value);

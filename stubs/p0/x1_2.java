@@ -8,11 +8,11 @@ public class x1_2 {
     boolean released;
     final Composition composition;
 
-    x1_2(Composition composition) {
+    protected x1_2(Composition composition) {
         this.composition = composition;
     }
 
-    kotlin.jvm.functions.Function2<Object, Object, Object> block() {
+    protected kotlin.jvm.functions.Function2 block() {
         return d;
     }
 

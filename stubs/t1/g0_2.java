@@ -2,7 +2,7 @@
 package t1;
 
 public interface g0_2 {
-    final class Named implements g0_2 {
+    final class Named implements MeasurePolicy {
         final String name;
 
         public Named(String name) {

@@ -20,6 +20,6 @@ public final class b_2 {
     }
 
     public static a_2 c(int key, Object block, boolean tracked) {
-        return new a_2(key, tracked, block);
+        return new ComposableLambda(key, tracked, block);
     }
 }

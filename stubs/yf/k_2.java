@@ -1,10 +1,10 @@
-// Kotlin's Unit under its shrunk name.
+// Kotlin's Unit under its shrunk name; its one instance is also core.Unit's and yf.Unit's.
 package yf;
 
-public final class k_2 {
-    public static final k_2 a = new k_2();
+public class k_2 {
+    public static final k_2 a = new Unit();
 
-    private k_2() {
+    protected k_2() {
     }
 
     @Override

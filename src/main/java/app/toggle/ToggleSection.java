@@ -260,7 +260,7 @@ public final class ToggleSection {
                 r.f(-1545800447);
                 // When disabled, one of two fixed colors is chosen by the two checks; the enabled
                 // branch uses the theme color instead.
-                int useLight = !((c.e0_2) null).h0(r) && !w9.i_2.a(r) ? 0 : 1;
+                int useLight = !c.e0_2.h0(r) && !w9.i_2.a(r) ? 0 : 1;
                 int colorMarker = h1.w_2.j;
                 labelColor = useLight != 0 ? h1.w_2.c : h1.w_2.d;
             }
@@ -293,7 +293,7 @@ public final class ToggleSection {
                         secondaryColor = h1.w_2.b(v0_2.o(h).q, 0.6F);
                     } else {
                         h.f(1262449958);
-                        int useLight = !((c.e0_2) null).h0(h) && !w9.i_2.a(h) ? 0 : 1;
+                        int useLight = !c.e0_2.h0(h) && !w9.i_2.a(h) ? 0 : 1;
                         int colorMarker = h1.w_2.j;
                         secondaryColor = useLight != 0 ? h1.w_2.c : h1.w_2.d;
                     }

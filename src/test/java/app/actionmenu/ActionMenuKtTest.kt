@@ -22,7 +22,7 @@ class ActionMenuKtTest {
     private fun menu(items: List<ActionItem>, max: Int, expanded: p0.f1_2<Boolean> = p0.ParcelableSnapshotMutableState(false)) =
         p0.Composition(RuntimeEnvironment.getApplication()).setContent { c: Any?, _: Any? ->
             ActionMenuKt.OverflowMenu(xg.a_2.a(items), max, expanded.value, null,
-                mg.l_2<Boolean, yf.k_2> { toggles.add(it); expanded.value = it; yf.k_2.a }, c as p0.h_2, 0, 0)
+                mg.l_2<Boolean, yf.k_2> { toggles.add(it as Boolean); expanded.value = it; yf.k_2.a }, c as p0.h_2, 0, 0)
         }
 
     private fun p0.Composition.shown() = root.children().map { it.toString().substringBefore(' ') }

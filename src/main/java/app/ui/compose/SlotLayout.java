@@ -1,0 +1,46 @@
+package app.ui.compose;
+
+import mg.p_2;
+
+import p0.h_2;
+
+/**
+ * Lays out five slots one after the other in one node; SlotRenderer composes it again.
+ */
+public final class SlotLayout {
+    public static void layout(p_2<? super h_2, ? super Integer, yf.k_2> first, p_2<? super h_2, ? super Integer, yf.k_2> second,
+            p_2<? super h_2, ? super Integer, yf.k_2> third, p_2<? super h_2, ? super Integer, yf.k_2> fourth,
+            p_2<? super h_2, ? super Integer, yf.k_2> fifth, h_2 composer, int changed) {
+        p0.i_2 r = composer.r(-1052186226);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= r.m(first) ? 4 : 2;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= r.m(second) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= r.m(third) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= r.m(fourth) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= r.m(fifth) ? 16384 : 8192;
+        }
+        if ((dirty & 0xb6db) == 9362 && r.u()) {
+            r.z();
+        } else {
+            t1.w_2.layout("SlotLayout", b1.i_2.a_2.b, (c, ch) -> {
+                for (p_2 slot : new p_2[] {first, second, third, fourth, fifth}) {
+                    slot.o(c, 0);
+                }
+                return yf.k_2.a;
+            }, r);
+        }
+        p0.x1_2 scope = r.X();
+        if (scope != null) {
+            scope.d = new SlotRenderer(first, second, third, fourth, fifth, changed);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Material3's TopAppBarScrollBehavior.
+package app.ui.compose;
+
+public interface ScrollBehavior {
+}

@@ -1,0 +1,5 @@
+// Compose foundation's RowScope.
+package b0;
+
+public interface RowScope {
+}

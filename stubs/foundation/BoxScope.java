@@ -1,0 +1,5 @@
+// Compose foundation's BoxScope.
+package foundation;
+
+public interface BoxScope {
+}

@@ -1,0 +1,15 @@
+// Compose runtime's ScopeUpdateScope (the readable name TopBarKt uses): block composes its group again.
+package p0;
+
+public class ScopeUpdateScope extends runtime.RecomposeScope {
+    public mg.Function2 block;
+
+    ScopeUpdateScope(Composition composition) {
+        super(composition);
+    }
+
+    @Override
+    protected kotlin.jvm.functions.Function2 block() {
+        return block != null ? block : super.block();
+    }
+}

@@ -1,0 +1,5 @@
+// Compose runtime's DisposableEffectScope.
+package runtime;
+
+public final class DisposableEffectScope {
+}
