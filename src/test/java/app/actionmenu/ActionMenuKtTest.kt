@@ -19,9 +19,10 @@ class ActionMenuKtTest {
 
     private fun item(res: Int, mode: OverflowMode, icon: l1.c_2? = null) = ActionItem(res, icon, mode, action("$res"), null as h1.w_2?)
 
-    private fun menu(items: List<ActionItem>, max: Int, expanded: p0.f1_2<Boolean> = p0.ParcelableSnapshotMutableState(false)) =
+    private fun menu(items: List<ActionItem>, max: Int, expanded: p0.f1_2<Boolean> = p0.ParcelableSnapshotMutableState(false),
+            maxState: p0.f1_2<Int> = p0.ParcelableSnapshotMutableState(max)) =
         p0.Composition(RuntimeEnvironment.getApplication()).setContent { c: Any?, _: Any? ->
-            ActionMenuKt.OverflowMenu(xg.a_2.a(items), max, expanded.value, null,
+            ActionMenuKt.OverflowMenu(xg.a_2.a(items), maxState.value, expanded.value, null,
                 mg.l_2<Boolean, yf.k_2> { toggles.add(it as Boolean); expanded.value = it; yf.k_2.a }, c as p0.h_2, 0, 0)
         }
 
@@ -55,7 +56,12 @@ class ActionMenuKtTest {
         val optional = List(2) { item(R.string.more_options, OverflowMode.IF_NECESSARY) }
         assertEquals(listOf("TextButton", "TextButton"), menu(optional, 2).shown())
         val expanded = p0.ParcelableSnapshotMutableState(true)
-        assertEquals(listOf("TextButton", "TooltipBox", "DropdownMenu"), menu(optional + optional[0], 2, expanded).shown())
+        val max = p0.ParcelableSnapshotMutableState(2)
+        val three = menu(optional + optional[0], 2, expanded, max)
+        assertEquals(listOf("TextButton", "TooltipBox", "DropdownMenu"), three.shown())
+        max.value = 3
+        three.recompose()
+        assertEquals(listOf("TextButton", "TextButton", "TextButton"), three.shown())
         assertEquals(emptyList<String>(), menu(emptyList(), 2).shown())
     }
 
