@@ -25,6 +25,7 @@ public class Composition {
         composer = new ComposerImpl(this, (Applier) () -> root);
         locals = locals.with(new v1_2[] {
             platform.AndroidLocals.CONTEXT.b(context),
+            platform.AndroidLocals.VIEW.b(new android.view.View(context)),
             w1.c1_2.i_3.b((m1.a_2) haptics::add),
             w1.AndroidCompositionLocals.LocalDensity.b(new p2.Density(context.getResources().getDisplayMetrics().density)),
         });
