@@ -34,7 +34,7 @@ public class a_2 implements mg.p_2, mg.q_2 {
         int n = args.length;
         p0.i_2 c = ((p0.h_2) args[n - 2]).r(key);
         p0.x1_2 scope = c.currentRecomposeScope();
-        if (!scopes.contains(scope)) {
+        if (tracked && !scopes.contains(scope)) {
             scopes.add(scope);
         }
         int changed = (Integer) args[n - 1];
