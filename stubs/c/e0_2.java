@@ -1,11 +1,15 @@
-// Compose foundation's isSystemInDarkTheme under a shrunk name: the night bit of the context's configuration.
+// Tink's Key (the ads SDK's copy) under its shrunk name, with the argument check merged into it; h0 is
+// Compose foundation's isSystemInDarkTheme, merged in too: the night bit of the context's configuration.
 package c;
 
 import android.content.Context;
 import android.content.res.Configuration;
 
-public final class e0_2 {
-    private e0_2() {
+public abstract class e0_2 {
+    public static void B(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
     }
 
     public static boolean h0(p0.h_2 composer) {

@@ -1,14 +1,11 @@
-// Compose UI's Density: px per dp; see p2.c_2.
+// Compose UI's Density under a readable name; see p2.c_2.
 package p2;
 
-public final class Density implements c_2 {
+public final class Density extends c_2 {
     public final float density;
 
     public Density(float density) {
+        super(density);
         this.density = density;
-    }
-
-    public int A0(float dp) {
-        return Math.round(dp * density);
     }
 }

@@ -1,5 +1,4 @@
-// Compose UI's composition locals (CompositionLocalsKt) under shrunk names: e_4 LocalDensity, i_3
-// LocalHapticFeedback.
+// Compose UI's composition locals (CompositionLocalsKt) under shrunk names: i_3 is LocalHapticFeedback, e_4 LocalDensity.
 package w1;
 
 public final class c1_2 {
