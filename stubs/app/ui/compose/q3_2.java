@@ -11,7 +11,7 @@ public final class q3_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, p0.h_2 composer,
             int changed, int changed1, int defaults) {
         b1.i_2 mod = (defaults & 2) != 0 || modifier == null ? b1.i_2.a_2.b : modifier;
-        h1.w_2 textColor = (defaults & 4) != 0 || color == 0L ? (h1.w_2) composer.y(m0_2.a_5) : new h1.w_2(color);
+        h1.w_2 textColor = (defaults & 4) != 0 ? (h1.w_2) composer.y(m0_2.a_5) : new h1.w_2(color);
         mod = b1.Element.on(b1.Element.on(mod, "text", text), "color", textColor);
         if ((defaults & 8) == 0) {
             mod = b1.Element.on(mod, "sp", Float.intBitsToFloat((int) fontSize));
