@@ -11,7 +11,8 @@ import com.google.android.gms.ads.LoadAdError
 /** Loads a banner into a container, which is hidden when the load fails. */
 object AdViewLoader {
     @JvmStatic
-    fun load(activity: Activity, container: ViewGroup) {
+    fun load(activity: Activity, container: ViewGroup?) {
+        container ?: return
         val adView = AdView(activity)
         container.removeAllViews()
         container.addView(adView)

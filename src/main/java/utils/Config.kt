@@ -2,6 +2,10 @@ package utils
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Handler
+import android.os.Looper
+import com.selmetec.gallery.models.ThumbnailItem
+import tasks.SearchTask
 
 /** The app's settings, in its "Prefs" preferences file. */
 class Config(val context: Context) {
@@ -17,8 +21,38 @@ class Config(val context: Context) {
 
     fun getFavoritesCount(): Int = favorites.size
 
+    fun getIntValue(key: String) = prefs.getInt(key, 0)
+
+    val showAll: Boolean
+        get() = getIntValue("show_all") == 1
+
+    val columnCount: Int
+        get() = prefs.getInt("media_column_cnt", 3)
+
+    val thumbnailSpacing: Int
+        get() = prefs.getInt("thumbnail_spacing", 1)
+
+    val sortOrder: Int
+        get() = prefs.getInt("sort_order", 0)
+
+    val useRecycleBin: Boolean
+        get() = prefs.getBoolean("use_recycle_bin", true)
+
     companion object {
         @JvmStatic
         fun newInstance(context: Context) = Config(context.applicationContext)
+
+        /** Finds the media on the device whose names hold query, handing them to callback on the main thread. */
+        @JvmStatic
+        fun loadSearchResults(
+            context: Context, query: String, isPickImage: Boolean, isPickVideo: Boolean,
+            callback: (ArrayList<ThumbnailItem>) -> Unit
+        ) {
+            Handler(Looper.getMainLooper()).post {
+                SearchTask(context.applicationContext, "", isPickImage, isPickVideo, true) {
+                    callback(ArrayList(it.filter { item -> item.name.contains(query, true) }))
+                }.execute()
+            }
+        }
     }
 }

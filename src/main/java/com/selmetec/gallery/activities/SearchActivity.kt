@@ -9,10 +9,10 @@ import ads.AppSettings
 import base.BaseViewerActivity
 import base.DeleteCallback
 import base.NavigateBackListener
-import base.SearchResultsCallback
 import base.SearchRunnable
 import base.SearchTextListener
 import com.selmetec.gallery.R
+import com.selmetec.gallery.models.ThumbnailItem
 import commons.BinUtils
 import commons.DialogBuilder
 import commons.MediaUtils
@@ -23,10 +23,10 @@ import handlers.MenuItemClickListener
 import helpers.ThreadUtils
 import items.FileDirItem
 import listeners.MediaOperationsListener
-import models.ThumbnailItem
 import tasks.SearchTask
 import utils.ActivityUtils
 import utils.Config
+import viewer.SearchResultsCallback
 import java.io.File
 
 class SearchActivity : BaseViewerActivity(), MediaOperationsListener {

@@ -36,17 +36,15 @@ class SearchBindingFactory(private val activity: Activity) : Function0<ActivityS
                     val grid = ViewBindings.findChildViewById<MyRecyclerView>(view, R.id.search_grid)
                     if (grid != null) {
                         id = R.id.search_holder
-                        // search_holder must exist even though it is not passed into the binding.
-                        if (ViewBindings.findChildViewById<RelativeLayout>(view, R.id.search_holder) != null) {
+                        val searchHolder = ViewBindings.findChildViewById<RelativeLayout>(view, R.id.search_holder)
+                        if (searchHolder != null) {
                             id = R.id.search_menu
                             val searchMenu = ViewBindings.findChildViewById<MySearchMenu>(view, R.id.search_menu)
                             if (searchMenu != null) {
-                                // The root layout fills both the root slot and the second layout
-                                // slot.
                                 return ActivitySearchBinding(
                                     rootLayout,
                                     adViewSearch,
-                                    rootLayout,
+                                    searchHolder,
                                     emptyTextPlaceholder,
                                     fastScroller,
                                     grid,

@@ -1,0 +1,4 @@
+package items
+
+/** A file or folder by its path. */
+class FileDirItem(val path: String)
