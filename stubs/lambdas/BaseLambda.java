@@ -1,7 +1,7 @@
-// Kotlin's Lambda base class under another name; hands on to kotlin.jvm.internal.Lambda.
+// Kotlin's Lambda base class under another name; see lambdas.Lambda.
 package lambdas;
 
-public abstract class BaseLambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class BaseLambda extends Lambda {
     public BaseLambda(int arity) {
         super(arity);
     }

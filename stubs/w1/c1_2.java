@@ -5,7 +5,7 @@ public final class c1_2 {
     private c1_2() {
     }
 
-    public static final p0.g3_2 e_4 = new p0.g3_2(() -> new p2.c_2(1f));
+    public static final p0.g3_2 e_4 = AndroidCompositionLocals.LocalDensity;
 
     public static final p0.g3_2 i_3 = new p0.g3_2(() -> (m1.a_2) type -> { });
 }

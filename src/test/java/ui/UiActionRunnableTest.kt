@@ -9,6 +9,7 @@ import android.view.View
 import androidx.fragment.app.strictmode.Violation
 import app.ui.FilePickerDialog
 import app.ui.FilePickerItemClick
+import com.selmetec.gallery.R
 import com.selmetec.gallery.activities.MediaActivity
 import com.selmetec.gallery.models.ThumbnailItem
 import models.FileItem
@@ -113,7 +114,7 @@ class UiActionRunnableTest {
         val activity = Robolectric.buildActivity(MediaActivity::class.java).setup().get()
         UiActionRunnable(ArrayList<ThumbnailItem>(), 3, activity).run()
         assertEquals(View.VISIBLE, activity.binding.mediaEmptyTextPlaceholder.visibility)
-        assertEquals("No items found…", activity.binding.mediaEmptyTextPlaceholder.text.toString())
+        assertEquals(activity.getString(R.string.no_items_found), activity.binding.mediaEmptyTextPlaceholder.text.toString())
         assertEquals(View.GONE, activity.binding.mediaFastscroller.visibility)
         assertEquals(0, activity.mediaAdapter!!.itemCount)
 

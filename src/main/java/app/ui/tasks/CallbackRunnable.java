@@ -1,7 +1,7 @@
 package app.ui.tasks;
 
 import functions.Consumer;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Hands the flag to the callback; posted to the UI thread.

@@ -3,7 +3,7 @@ package app.ui.tasks;
 import java.util.ArrayList;
 
 import activities.BaseActivity;
-import kotlin.Unit;
+import core.Unit;
 import functions.Action;
 import lambdas.BaseLambda;
 import models.PathItem;

@@ -1,7 +1,7 @@
 package app.ui.tasks;
 
 import activities.BaseActivity;
-import kotlin.Unit;
+import core.Unit;
 import functions.Action;
 import functions.Consumer;
 import lambdas.BaseLambda;

@@ -39,8 +39,11 @@ class PathTasksTest {
     fun updateScansThenCallsBackOnTheUiThread() {
         val file = temp.newFile("c.jpg")
         val flags = ArrayList<Boolean>()
-        val callback = object : Consumer<Boolean, Unit> {
-            override fun invoke(p: Boolean) = flags.add(p).let { }
+        val callback = object : Consumer<Boolean, core.Unit> {
+            override fun invoke(p: Boolean): core.Unit {
+                flags.add(p)
+                return core.Unit.INSTANCE
+            }
         }
         val thread = Thread { UiUpdateTask(activity, PathItem(file.path, "c.jpg"), callback, true).invoke() }
         thread.start()
