@@ -2,8 +2,6 @@ package utils
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.os.Handler
-import android.os.Looper
 import com.selmetec.gallery.models.ThumbnailItem
 import tasks.SearchTask
 
@@ -42,17 +40,15 @@ class Config(val context: Context) {
         @JvmStatic
         fun newInstance(context: Context) = Config(context.applicationContext)
 
-        /** Finds the media on the device whose names hold query, handing them to callback on the main thread. */
+        /** Finds the media on the device whose names hold query, handing them to callback. */
         @JvmStatic
         fun loadSearchResults(
             context: Context, query: String, isPickImage: Boolean, isPickVideo: Boolean,
             callback: (ArrayList<ThumbnailItem>) -> Unit
         ) {
-            Handler(Looper.getMainLooper()).post {
-                SearchTask(context.applicationContext, "", isPickImage, isPickVideo, true) {
-                    callback(ArrayList(it.filter { item -> item.name.contains(query, true) }))
-                }.execute()
-            }
+            SearchTask(context.applicationContext, "", isPickImage, isPickVideo, true) {
+                callback(ArrayList(it.filter { item -> item.name.contains(query, true) }))
+            }.execute()
         }
     }
 }

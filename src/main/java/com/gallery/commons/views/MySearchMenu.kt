@@ -47,13 +47,13 @@ class MySearchMenu(context: Context, attrs: AttributeSet?) : LinearLayout(contex
             ?.showSoftInput(menuBinding.editText, InputMethodManager.SHOW_IMPLICIT)
     }
 
-    /** Hands each change of the search text to onSearchTextChangedListener while the search is open. */
+    /** Hands each change of the search text to onSearchTextChangedListener. */
     fun setupSearch() {
         menuBinding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                if (isSearchOpen) onSearchTextChangedListener?.invoke(s.toString())
+                onSearchTextChangedListener?.invoke(s.toString())
             }
         })
     }
