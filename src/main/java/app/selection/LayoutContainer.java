@@ -7,7 +7,7 @@ import composable.ComposableBlock;
 import core.Unit;
 import functions.BinaryFunction;
 import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutHelpers;
 import node.UiNode;
 import runtime.ComposeContext;

@@ -1,23 +1,23 @@
 package app.selection;
 
-import core.LazyValue;
-import functions.Action;
-import jvm.ArityLambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import text.LayoutResult;
 import text.Range;
 
 /**
  * Lazily picks a word-edge anchor and clips the word to the line index given by offsetState.
  */
-public final class OffsetComputation extends ArityLambda implements Action {
+public final class OffsetComputation extends Lambda implements Function0 {
     public final OverflowMode layout;
     public final int startOffset;
     public final int endOffset;
     public final SelectionLayout selectionState;
-    public final LazyValue<Integer> offsetState;
+    public final Lazy<Integer> offsetState;
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // This value is a line index; it is compared with lineForOffset results.
         final int offset = ((Number) this.offsetState.getValue()).intValue();
         SelectionLayout state = this.selectionState;
@@ -58,9 +58,9 @@ public final class OffsetComputation extends ArityLambda implements Action {
             int startOffset,
             int endOffset,
             SingleSelectionLayout selectState,
-            LazyValue<Integer> offsetState
+            Lazy<Integer> offsetState
     ) {
-        // Arity 0: compute takes no arguments.
+        // Arity 0: invoke takes no arguments.
         super(0);
         this.layout = layout;
         this.startOffset = startOffset;

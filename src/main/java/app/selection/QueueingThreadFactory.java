@@ -7,7 +7,7 @@ import androidx.media3.common.Bundleable;
 
 import common.SharedHelpers;
 import functional.Provider;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import metadata.FrameDecoder;
 import util.Listeners;
 

@@ -8,7 +8,7 @@ import gesture.HandleKind;
 import gesture.LayoutResultProxy;
 import haptic.Haptics;
 import input.Mapping;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.LayoutResult;
 import text.Range;
 

@@ -1,0 +1,26 @@
+package app.pkg;
+
+public final class Utilities {
+    private Utilities() {
+    }
+
+    // The start of the paragraph holding offset: the index after the previous '\n', or 0.
+    public static int boundaryStart(int offset, String text) {
+        for (int i = offset - 1; i > 0; i--) {
+            if (text.charAt(i - 1) == '\n') {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    // The end of the paragraph holding offset: the index of the next '\n', or the text's length.
+    public static int boundaryEnd(int offset, String text) {
+        for (int i = offset + 1; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return text.length();
+    }
+}

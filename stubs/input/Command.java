@@ -1,0 +1,5 @@
+// Stand-in for Compose's EditCommand (not served here).
+package input;
+
+public interface Command {
+}
