@@ -5,7 +5,7 @@ import androidx.compose.ui.node.n_2;
 
 import java.util.List;
 
-public interface LayoutPolicy {
+public interface LayoutPolicy extends t1.g0_2 {
     MeasuredLayout measure(LayoutScope scope, List<? extends MeasurableItem> list, long constraints);
 
     int maxIntrinsicWidth(n_2 scope, List list, int size);

@@ -4,6 +4,11 @@ public final class Utilities {
     private Utilities() {
     }
 
+    // Updater.set: sets value on the node being composed when inserting or when it changed.
+    public static void set(p0.h_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        nc.a_2.f0(composer, value, setter);
+    }
+
     // The start of the paragraph holding offset: the index after the previous '\n', or 0.
     public static int boundaryStart(int offset, String text) {
         for (int i = offset - 1; i > 0; i--) {

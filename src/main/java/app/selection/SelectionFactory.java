@@ -5,29 +5,23 @@ import android.os.Bundle;
 
 import androidx.media3.common.Bundleable;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import analytics.AnalyticsSink;
 import analytics.FlagsHolder;
-import composable.ComposableBlock;
 import containers.ContainerExtractor;
 import extractor.ExtractorProvider;
 import extractor.FormatExtractor;
 import functional.Transform;
-import runtime.ComposeContextImpl;
 import util.Flags;
 import util.Listeners;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-import runtime.Updater;
-
 /**
  * Each interface method below is independent; none reads or writes shared state, and both
  * constructors ignore their arguments.
  */
-public final class SelectionFactory implements LayoutStrategy, Bundleable.Creator, ExtractorProvider, TextInputLayout.f_2, Transform, Listeners.Event {
+public final class SelectionFactory implements LayoutStrategy, Bundleable.Creator, ExtractorProvider, Transform, Listeners.Event {
     public SelectionFactory() {}
 
     public SelectionFactory(AnalyticsSink.Event event, long value) {}
@@ -75,15 +69,15 @@ public final class SelectionFactory implements LayoutStrategy, Bundleable.Creato
 
     public static void invokeWithState(
         int flags,
-        ComposableBlock block,
-        Updater state,
-        ComposeContextImpl composer,
+        x0.a_2 block,
+        p0.n2_2 state,
+        p0.i_2 composer,
         int groupKey
     ) {
         // The block runs before the group is opened, and the group is left open for the caller to
         // close.
         block.invoke(state, composer, flags);
-        composer.startGroup(groupKey);
+        composer.f(groupKey);
     }
 
     @Override

@@ -9,4 +9,10 @@ public final class SelectionSupport {
     public SelectionSupport(int mode) {
         this.mode = mode;
     }
+
+    // Remembers the node's composite key hash and sets value on the node through setter.
+    public static void applyCompositeKeyHash(int keyHash, p0.i_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.D(keyHash);
+        composer.apply(value, setter);
+    }
 }

@@ -1,19 +1,42 @@
 package app.selection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.Unit;
 
 import layout.LayoutScope;
 import layout.MeasurableItem;
 import layout.MeasuredLayout;
 import layout.PlaceableItem;
 
+@RunWith(RobolectricTestRunner.class)
 public class LayoutContainerTest {
+    @Test
+    public void contentIsOneNodeWithThePolicyTheModifierAndTheChildren() {
+        b1.i_2 modifier = b1.Element.on(b1.i_2.a_2.b, "desc", "box");
+        p0.Composition composition = new p0.Composition(RuntimeEnvironment.getApplication()).setContent((c, changed) -> {
+            LayoutContainer.Content(modifier, (composer, ch) -> {
+                t1.w_2.layout("A", b1.i_2.a_2.b, null, composer);
+                t1.w_2.layout("B", b1.i_2.a_2.b, null, composer);
+                return Unit.INSTANCE;
+            }, (p0.h_2) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        v1.e_2 box = composition.find("box");
+        assertSame(MaxSizeMeasurePolicy.instance, box.measurePolicy);
+        assertEquals("[A, B]", box.children().toString());
+    }
+
     @Test
     public void measuresChildrenAlikeAndPlacesThemAtTheOrigin() {
         List<Long> constraints = new ArrayList<>();

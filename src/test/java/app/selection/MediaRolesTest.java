@@ -24,8 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import analytics.AnalyticsSink;
+import analytics.FlagsHolder;
+import containers.ContainerExtractor;
 import streams.StreamExtractor;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +95,16 @@ public class MediaRolesTest {
     }
 
     @Test
+    public void playerCommandsAreDecodedInOrder() {
+        Bundle bundle = new Bundle();
+        bundle.putIntegerArrayList(p_2.a_2.c, new ArrayList<>(Arrays.asList(7, 3, 7)));
+        p_2.a_2 commands = (p_2.a_2) new SelectionFactory().fromBundle(bundle);
+        assertTrue(commands.flags.contains(3) && commands.flags.contains(7));
+        assertFalse(commands.flags.contains(4));
+        assertSame(p_2.a_2.b, new SelectionFactory().fromBundle(new Bundle()));
+    }
+
+    @Test
     public void threadSuppliersGiveUnstartedLabelledThreads() {
         HandlerThread callback = (HandlerThread) new MediaCodecAsyncFactory(2).get();
         assertEquals("ExoPlayer:MediaCodecAsyncAdapter:Video", callback.getName());
@@ -103,6 +117,7 @@ public class MediaRolesTest {
     public void extractorFactoryGivesANewExtractor() {
         MediaCodecAsyncFactory factory = new MediaCodecAsyncFactory(0);
         assertTrue(factory.createExtractors(null, null)[0] instanceof StreamExtractor);
+        assertTrue(new SelectionFactory().createExtractors(null, null)[0] instanceof ContainerExtractor);
         assertFalse(factory.createExtractors(null, null)[0] == factory.createExtractors(null, null)[0]);
     }
 
@@ -137,5 +152,10 @@ public class MediaRolesTest {
         assertEquals(1003, error.errorCode);
         assertEquals(1, ((ExoTimeoutException) error.getCause()).timeoutOperation);
         assertEquals(3, events.get(1));
+        AnalyticsSink sink = () -> events.add("released");
+        new SelectionFactory(null, 0L).invoke(sink);
+        assertEquals("released", events.get(2));
+        util.Flags flags = new util.Flags.Builder().a(5).build();
+        assertSame(flags, ((FlagsHolder) new SelectionFactory().apply(flags)).flags);
     }
 }

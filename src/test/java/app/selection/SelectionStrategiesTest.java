@@ -56,6 +56,15 @@ public class SelectionStrategiesTest {
     }
 
     @Test
+    public void characterStrategyKeepsAtLeastOneCharacterOnceSelecting() {
+        LayoutStrategy character = new SelectionFactory();
+        assertEquals(selection(3, 3, false), character.computeLayout(layout(WORDS, false, null, 3, 3, -1)));
+        assertEquals(selection(3, 4, false), character.computeLayout(layout(WORDS, false, selection(3, 5, false), 3, 3, 5)));
+        assertEquals(selection(1, 0, true), character.computeLayout(layout(WORDS, true, selection(0, 5, false), 0, 0, 2)));
+        assertEquals(selection(5, 2, true), character.computeLayout(layout(WORDS, true, null, 5, 2, -1)));
+    }
+
+    @Test
     public void crossStatusAndDescription() {
         assertEquals(2, layout(WORDS, true, null, 1, 4, -1).crossStatus());
         assertEquals(1, layout(WORDS, true, null, 4, 1, -1).crossStatus());
