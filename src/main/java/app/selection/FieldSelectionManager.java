@@ -4,7 +4,6 @@ import geometry.Bounds;
 import geometry.Point;
 import gesture.FieldState;
 import gesture.HandleKind;
-import haptic.Haptics;
 import input.FieldValue;
 import input.Mapping;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +24,7 @@ public final class FieldSelectionManager {
     public final Mapping offsetMapping;
     public final Function1<FieldValue, ?> onValueChange;
     public FieldState state;
-    public Haptics hapticFeedback;
+    public m1.a_2 hapticFeedback;
     public FieldValue value;
 
     public FieldSelectionManager(FieldValue value, Mapping offsetMapping, Function1<FieldValue, ?> onValueChange) {

@@ -6,7 +6,6 @@ import gesture.DragObserver;
 import gesture.FieldState;
 import gesture.HandleKind;
 import gesture.LayoutResultProxy;
-import haptic.Haptics;
 import input.Mapping;
 import kotlin.jvm.internal.Intrinsics;
 import text.LayoutResult;
@@ -97,9 +96,9 @@ public final class SelectionGestureListener implements DragObserver {
         FieldState currentState = manager.state;
         // Haptic feedback fires when there is no state or when the field is focused.
         if (!(currentState != null && !((Boolean) currentState.focused.getValue()).booleanValue())) {
-            Haptics haptics = manager.hapticFeedback;
+            m1.a_2 haptics = manager.hapticFeedback;
             if (haptics != null) {
-                haptics.perform(9);
+                haptics.a(9);
             }
         }
         // The text is kept and only the selection is replaced.

@@ -12,7 +12,6 @@ public final class SelectionSupport {
 
     // Remembers the node's composite key hash and sets value on the node through setter.
     public static void applyCompositeKeyHash(int keyHash, p0.i_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.D(keyHash);
-        composer.apply(value, setter);
+        j0.n_2.m(keyHash, composer, value, setter);
     }
 }
