@@ -21,6 +21,10 @@ public final class a_2 {
             public int size() {
                 return copy.size();
             }
+
+            public b_2.a_2<E> subList(int fromIndex, int toIndex) {
+                return b_2.super.subList(fromIndex, toIndex);
+            }
         }
         return new Immutable();
     }

@@ -46,9 +46,9 @@ public final class ExtendSelectionAction extends ng.j_2 implements mg.a_2 {
             if (selectedIndex < index) {
                 feedback.a(0);
                 Set value = (Set) selectedNumbers.getValue();
-                // The end index of subList is exclusive, so the clicked item itself is not added.
-                // With an anchor at 2 and a click at 5, items 2 to 4 are added.
-                xg.b_2.a_2 range = numbers.subList(selectedIndex, index);
+                // The end index of subList is exclusive, so index + 1 takes the clicked item in.
+                // With an anchor at 2 and a click at 5, items 2 to 5 are added.
+                xg.b_2.a_2 range = numbers.subList(selectedIndex, index + 1);
                 ArrayList ids = new ArrayList<>(zf.o_2.v(range, 10));
                 zf.c_2.b_2 rangeIterator = range.new b_2();
                 while (rangeIterator.hasNext()) {

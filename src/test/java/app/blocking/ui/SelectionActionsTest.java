@@ -1,0 +1,96 @@
+package app.blocking.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+
+import data.BlockedNumber;
+import p0.ParcelableSnapshotMutableState;
+import p0.e1_2;
+import p0.f1_2;
+
+public class SelectionActionsTest {
+    private final xg.b_2<BlockedNumber> numbers = xg.a_2.a(Arrays.asList(new BlockedNumber(10, "100"),
+            new BlockedNumber(11, "101"), new BlockedNumber(12, "102"), new BlockedNumber(13, "103"),
+            new BlockedNumber(14, "104"), new BlockedNumber(15, "105")));
+    private final List<Integer> haptics = new ArrayList<>();
+
+    private static f1_2<Set<Long>> selection(Long... ids) {
+        return new ParcelableSnapshotMutableState<>(new LinkedHashSet<>(Arrays.asList(ids)));
+    }
+
+    @Test
+    public void longClickSelectsJustTheNumberAndClickHandsItOn() {
+        List<Object> calls = new ArrayList<>();
+        new SelectSingleAction(set -> {
+            calls.add(set);
+            return yf.k_2.a;
+        }, numbers.get(2)).d();
+        new NumberCallbackAction(number -> {
+            calls.add(number);
+            return yf.k_2.a;
+        }, numbers.get(3)).d();
+        assertEquals(Arrays.asList(Collections.singleton(12L), numbers.get(3)), calls);
+    }
+
+    @Test
+    public void selectAndDeselectOneNumber() {
+        f1_2<Set<Long>> selected = selection(10L);
+        new UpdateSelectionAction(true, selected, numbers.get(1)).d();
+        assertEquals(new LinkedHashSet<>(Arrays.asList(10L, 11L)), selected.getValue());
+        new UpdateSelectionAction(false, selected, numbers.get(0)).d();
+        assertEquals(Collections.singleton(11L), selected.getValue());
+    }
+
+    @Test
+    public void clickExtendsFromTheFirstSelectedNumberTakingTheClickedOneIn() {
+        f1_2<Set<Long>> selected = selection(12L);
+        new ExtendSelectionAction(numbers, 4, haptics::add, selected).d();
+        assertEquals(new LinkedHashSet<>(Arrays.asList(12L, 13L, 14L)), selected.getValue());
+        new ExtendSelectionAction(numbers, 0, haptics::add, selected).d();
+        assertEquals(new LinkedHashSet<>(Arrays.asList(12L, 13L, 14L, 10L, 11L)), selected.getValue());
+        assertEquals(Arrays.asList(0, 0), haptics);
+    }
+
+    @Test
+    public void clickOnTheAnchorOrASelectedNumberAddsNothingNew() {
+        f1_2<Set<Long>> selected = selection(12L, 13L);
+        Set<Long> before = selected.getValue();
+        new ExtendSelectionAction(numbers, 2, haptics::add, selected).d();
+        assertSame(before, selected.getValue());
+        assertEquals(Collections.emptyList(), haptics);
+        new ExtendSelectionAction(numbers, 3, haptics::add, selected).d();
+        assertEquals(before, selected.getValue());
+    }
+
+    @Test
+    public void twoQuickClicksSelectTheRangeBetweenThem() {
+        f1_2<Set<Long>> selected = selection();
+        f1_2<yf.e_2<Long, BlockedNumber>> lastClick = new ParcelableSnapshotMutableState<>(new yf.e_2<>(-1L, null));
+        e1_2 throttle = new e1_2(0L);
+        new DebouncedClickAction(numbers.get(4), lastClick, throttle, numbers, selected).d();
+        assertEquals(250L, throttle.b());
+        assertEquals(numbers.get(4), lastClick.getValue().b);
+        new DebouncedClickAction(numbers.get(1), lastClick, throttle, numbers, selected).d();
+        assertEquals(new LinkedHashSet<>(Arrays.asList(11L, 12L, 13L, 14L)), selected.getValue());
+        assertEquals(-1L, (long) lastClick.getValue().a);
+    }
+
+    @Test
+    public void clickAfter200MillisSelectsNothing() {
+        f1_2<Set<Long>> selected = selection();
+        yf.e_2<Long, BlockedNumber> old = new yf.e_2<>(System.currentTimeMillis() - 300, numbers.get(0));
+        f1_2<yf.e_2<Long, BlockedNumber>> lastClick = new ParcelableSnapshotMutableState<>(old);
+        new DebouncedClickAction(numbers.get(3), lastClick, new e1_2(0L), numbers, selected).d();
+        assertEquals(Collections.emptySet(), selected.getValue());
+        assertSame(old, lastClick.getValue());
+    }
+}
