@@ -19,9 +19,7 @@ public final class SelectionSemanticsLambda extends ng.j_2 implements mg.l_2 {
         b2.a0_2 semantics = (b2.a0_2) receiver;
         // The select action is added only while the number is not selected.
         if (!BlockedNumbersScreenKt.getStateValue(isSelected)) {
-            // The action created here removes the number from the selection even though it is
-            // labelled "select".
-            b2.x_2.c(semantics, "select", new DeselectNumberAction(selectedNumbers, number));
+            b2.x_2.c(semantics, "select", new UpdateSelectionAction(true, selectedNumbers, number));
         }
         return yf.k_2.a;
     }

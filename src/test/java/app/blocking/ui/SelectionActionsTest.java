@@ -51,6 +51,19 @@ public class SelectionActionsTest {
     }
 
     @Test
+    public void unselectedNumberOffersASelectAction() {
+        f1_2<Set<Long>> selected = selection(10L);
+        b2.a0_2 semantics = new b2.a0_2();
+        new SelectionSemanticsLambda(new ParcelableSnapshotMutableState<>(false), selected, numbers.get(3)).c(semantics);
+        assertEquals("select", semantics.elements.get(0).name);
+        ((kotlin.jvm.functions.Function0<?>) semantics.elements.get(0).value).invoke();
+        assertEquals(new LinkedHashSet<>(Arrays.asList(10L, 13L)), selected.getValue());
+        b2.a0_2 selectedRow = new b2.a0_2();
+        new SelectionSemanticsLambda(new ParcelableSnapshotMutableState<>(true), selected, numbers.get(0)).c(selectedRow);
+        assertEquals(Collections.emptyList(), selectedRow.elements);
+    }
+
+    @Test
     public void clickExtendsFromTheFirstSelectedNumberTakingTheClickedOneIn() {
         f1_2<Set<Long>> selected = selection(12L);
         new ExtendSelectionAction(numbers, 4, haptics::add, selected).d();
