@@ -13,7 +13,11 @@ public interface i_2 {
         return new Element.Chain(all);
     }
 
-    final class a_2 {
-        public static final i_2 b = new Element.Chain(new ArrayList<>());
+    final class a_2 implements i_2 {
+        public static final a_2 b = new a_2();
+
+        public List<Element> elements() {
+            return new ArrayList<>();
+        }
     }
 }

@@ -34,6 +34,22 @@ public interface h_2 {
 
     Object y(g3_2 local);
 
+    int E();
+
+    q1_2 B();
+
+    d_2 x();
+
+    boolean n();
+
+    void t();
+
+    void w(kotlin.jvm.functions.Function0<?> factory);
+
+    void C();
+
+    void I();
+
     final class a_2 {
         // The Empty marker of a slot that holds nothing yet.
         public static final h_2$a_2$a a = new h_2$a_2$a();

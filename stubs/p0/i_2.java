@@ -298,6 +298,26 @@ public class i_2 implements h_2 {
         T(false);
     }
 
+    public int E() {
+        return P;
+    }
+
+    public q1_2 B() {
+        return O();
+    }
+
+    public d_2 x() {
+        return a;
+    }
+
+    public boolean n() {
+        return O;
+    }
+
+    public void I() {
+        T(true);
+    }
+
     public void t() {
         start(125, null);
     }

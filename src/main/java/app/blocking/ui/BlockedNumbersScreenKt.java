@@ -1,10 +1,107 @@
 package app.blocking.ui;
 
+import com.google.android.gms.internal.ads.p6_2;
+import com.google.android.gms.internal.ads.x1_2;
+import com.selmetec.gallery.R;
+
+import java.util.Set;
+
+import app.actionmenu.ActionItem;
+import app.actionmenu.ActionMenuKt;
+import app.ui.compose.q3_2;
+import data.BlockedNumber;
+
 /**
  * The blocked numbers screen's composables.
  */
 public final class BlockedNumbersScreenKt {
     private BlockedNumbersScreenKt() {
+    }
+
+    /**
+     * The top content: the selected count of the total, and the Add, Delete, Select all and Clear
+     * selection actions. Bit 0 of defaults means modifier was not passed.
+     */
+    public static final void BlockedNumbersScreenContent(b1.i_2 modifier, int selectedCount, int totalCount,
+            mg.a_2<yf.k_2> onAddNumber, mg.a_2<yf.k_2> onDeleteNumber, mg.a_2<yf.k_2> onSelectAll,
+            mg.a_2<yf.k_2> onClearSelection, p0.h_2 composer, int changed, int defaults) {
+        p0.i_2 c = composer.r(-1543021867);
+        boolean dirty = c.J(modifier) | c.j(selectedCount) | c.j(totalCount) | c.J(onAddNumber)
+                | c.J(onDeleteNumber) | c.J(onSelectAll) | c.J(onClearSelection);
+        if (!dirty && (changed & 1) == 0 && c.u()) {
+            c.z();
+        } else {
+            b1.i_2 mod = (defaults & 1) != 0 ? b1.i_2.a_2.b : modifier;
+            t1.w_2.layout("Row", mod, (cc, ch) -> {
+                p0.h_2 inner = (p0.h_2) cc;
+                q3_2.b(selectedCount + " / " + totalCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, inner, 0, 0, 131070);
+                xg.b_2 items = xg.a_2.a(p6_2.q(new ActionItem[] {
+                        new ActionItem(R.string.add_a_blocked_number, l0.a_2.a(), null, onAddNumber, 4),
+                        new ActionItem(R.string.delete, null, null, onDeleteNumber, 6),
+                        new ActionItem(R.string.select_all, null, null, onSelectAll, 6),
+                        new ActionItem(R.string.clear_selection, null, null, onClearSelection, 6)}));
+                ActionMenuKt.OverflowMenu(items, 4, false, new h1.w_2(h1.w_2.b), NoOpBooleanLambda.INSTANCE, inner,
+                        0, 0);
+                return yf.k_2.a;
+            }, c);
+        }
+        p0.x1_2 scope = c.X();
+        if (scope != null) {
+            scope.d = new BlockedNumbersScreenLambda(modifier, selectedCount, totalCount, onAddNumber,
+                    onDeleteNumber, onSelectAll, onClearSelection, changed, defaults);
+        }
+    }
+
+    /**
+     * One number: its row, with the click and long-click box laid over it.
+     */
+    public static final void BlockedNumberItem(b1.i_2 modifier, BlockedNumber number,
+            mg.l_2<? super Set<Long>, yf.k_2> onSelectionChanged, mg.l_2<? super BlockedNumber, yf.k_2> onNumberClick,
+            boolean isSelected, p0.h_2 composer, int changed, int defaults) {
+        p0.i_2 c = composer.r(1180516389);
+        boolean dirty = c.J(modifier) | c.J(number) | c.J(onSelectionChanged) | c.J(onNumberClick) | c.c(isSelected);
+        if (!dirty && (changed & 1) == 0 && c.u()) {
+            c.z();
+        } else {
+            b1.i_2 mod = (defaults & 1) != 0 ? b1.i_2.a_2.b : modifier;
+            x0.a_2 row = x0.b_2.b(c, -1076513453, new NumberItemLambda(number, isSelected, changed));
+            x0.a_2 actions = x0.b_2.b(c, 1290340716, new SelectionContentLambda(onSelectionChanged, number, changed,
+                    onNumberClick));
+            t1.w_2.layout("Box", mod, (cc, ch) -> {
+                row.o(cc, 6);
+                actions.o(cc, 6);
+                return yf.k_2.a;
+            }, c);
+        }
+        p0.x1_2 scope = c.X();
+        if (scope != null) {
+            scope.d = new BlockedNumberItemLambda(modifier, number, onSelectionChanged, onNumberClick, isSelected,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * The number's text; enabled marks the row as selected.
+     */
+    public static final void BlockedNumberRow(b1.i_2 modifier, BlockedNumber number, boolean enabled,
+            p0.h_2 composer, int changed, int defaults) {
+        b1.i_2 mod = (defaults & 1) != 0 || modifier == null ? b1.i_2.a_2.b : modifier;
+        t1.w_2.layout("Row", b1.Element.on(mod, "selected", enabled), (cc, ch) -> {
+            new NumberTextLambda(number, b1.i_2.a_2.b).o(cc, 0);
+            return yf.k_2.a;
+        }, composer);
+    }
+
+    /**
+     * A full-size box over the row taking clicks and long clicks.
+     */
+    public static final void BlockedNumberActions(b1.i_2 modifier, mg.a_2 onLongClick, mg.a_2 onClick,
+            p0.h_2 composer, int changed, int defaults) {
+        b1.i_2 mod = (defaults & 1) != 0 || modifier == null ? b1.i_2.a_2.b : modifier;
+        b1.i_2 clickable = androidx.compose.foundation.e_2.e(mod.f(androidx.compose.foundation.layout.c_2.a), null, null,
+                true, null, onLongClick, onClick, 4);
+        t1.w_2.layout("Box", clickable, null, composer);
     }
 
     public static final boolean getStateValue(p0.f3_2<Boolean> state) {
