@@ -1,16 +1,8 @@
-// Compose runtime's MutableLongState under its shrunk name: b() reads the long, j() writes it.
+// Compose runtime's MutableLongState under its shrunk name: b() reads, j() writes the long value.
 package p0;
 
-public class e1_2 extends ParcelableSnapshotMutableState<Long> {
-    public e1_2(long value) {
-        super(value);
-    }
+public interface e1_2 extends f1_2<Long> {
+    long b();
 
-    public long b() {
-        return getValue();
-    }
-
-    public void j(long value) {
-        setValue(value);
-    }
+    void j(long value);
 }

@@ -1,8 +1,8 @@
-// Compose foundation's FillElement (fillMaxSize): the node fills the space it is given.
+// Compose foundation's FillElement: the node fills the width or size it is given.
 package androidx.compose.foundation.layout;
 
 public final class FillElement extends b1.Element {
-    FillElement() {
-        super("fillMaxSize", 1f);
+    FillElement(String name) {
+        super(name, 1f);
     }
 }

@@ -99,7 +99,7 @@ public final class BlockedNumbersScreenKt {
     public static final void BlockedNumberActions(b1.i_2 modifier, mg.a_2 onLongClick, mg.a_2 onClick,
             p0.h_2 composer, int changed, int defaults) {
         b1.i_2 mod = (defaults & 1) != 0 || modifier == null ? b1.i_2.a_2.b : modifier;
-        b1.i_2 clickable = androidx.compose.foundation.e_2.e(mod.f(androidx.compose.foundation.layout.c_2.a), null, null,
+        b1.i_2 clickable = androidx.compose.foundation.e_2.e(androidx.compose.foundation.layout.c_2.b(mod), null, null,
                 true, null, onLongClick, onClick, 4);
         t1.w_2.layout("Box", clickable, null, composer);
     }

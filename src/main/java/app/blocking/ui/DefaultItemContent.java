@@ -27,7 +27,7 @@ public final class DefaultItemContent extends ng.j_2 implements mg.q_2 {
         if ((changedFlags & 0x51) == 16 && composerImpl.u()) {
             composerImpl.z();
         } else {
-            b1.i_2.a_2 baseModifier = b1.i_2.a_2.b;
+            b1.i_2 baseModifier = b1.i_2.a_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             b1.d_2 biasAlignment = b1.b_2.a_2.c;
             // Outer full-size box. Its opening calls must stay matched, in count and order, with

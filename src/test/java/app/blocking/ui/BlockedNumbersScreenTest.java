@@ -43,7 +43,7 @@ public class BlockedNumbersScreenTest {
             for (int i = 0; i < numbers.size(); i++) {
                 composer.s(-1, key.c(i));
                 BlockedNumbersScreenKt.BlockedNumberItem(null, numbers.get(i), set -> {
-                    selected.setValue(set);
+                    selected.setValue((Set<Long>) set);
                     return yf.k_2.a;
                 }, number -> {
                     calls.add(number);

@@ -14,7 +14,6 @@ import org.junit.Test;
 
 import data.BlockedNumber;
 import p0.ParcelableSnapshotMutableState;
-import p0.e1_2;
 import p0.f1_2;
 
 public class SelectionActionsTest {
@@ -88,7 +87,7 @@ public class SelectionActionsTest {
     public void twoQuickClicksSelectTheRangeBetweenThem() {
         f1_2<Set<Long>> selected = selection();
         f1_2<yf.e_2<Long, BlockedNumber>> lastClick = new ParcelableSnapshotMutableState<>(new yf.e_2<>(-1L, null));
-        e1_2 throttle = new e1_2(0L);
+        p0.e1_2 throttle = new p0.ParcelableSnapshotMutableLongState(0L);
         new DebouncedClickAction(numbers.get(4), lastClick, throttle, numbers, selected).d();
         assertEquals(250L, throttle.b());
         assertEquals(numbers.get(4), lastClick.getValue().b);
@@ -102,7 +101,7 @@ public class SelectionActionsTest {
         f1_2<Set<Long>> selected = selection();
         yf.e_2<Long, BlockedNumber> old = new yf.e_2<>(System.currentTimeMillis() - 300, numbers.get(0));
         f1_2<yf.e_2<Long, BlockedNumber>> lastClick = new ParcelableSnapshotMutableState<>(old);
-        new DebouncedClickAction(numbers.get(3), lastClick, new e1_2(0L), numbers, selected).d();
+        new DebouncedClickAction(numbers.get(3), lastClick, new p0.ParcelableSnapshotMutableLongState(0L), numbers, selected).d();
         assertEquals(Collections.emptySet(), selected.getValue());
         assertSame(old, lastClick.getValue());
     }
