@@ -1,23 +1,21 @@
 // Stand-in for Compose's LayoutCoordinates (not served here): a laid-out box in window coordinates.
 package layout;
 
-import geometry.Bounds;
-
 public final class Coordinates {
-    public final Bounds window;
+    public final g1.d_2 window;
 
-    public Coordinates(Bounds window) {
+    public Coordinates(g1.d_2 window) {
         this.window = window;
     }
 
     // The other box's bounds relative to this one, clipped to this box when clip is set.
-    public Bounds localBoundsOf(Coordinates other, boolean clip) {
-        Bounds b = other.window;
-        float left = b.left - window.left, top = b.top - window.top, right = b.right - window.left, bottom = b.bottom - window.top;
+    public g1.d_2 localBoundsOf(Coordinates other, boolean clip) {
+        g1.d_2 b = other.window;
+        float left = b.a - window.a, top = b.b - window.b, right = b.c - window.a, bottom = b.d - window.b;
         if (clip) {
-            float w = window.right - window.left, h = window.bottom - window.top;
-            return new Bounds(Math.max(0f, left), Math.max(0f, top), Math.min(w, right), Math.min(h, bottom));
+            float w = window.c - window.a, h = window.d - window.b;
+            return new g1.d_2(Math.max(0f, left), Math.max(0f, top), Math.min(w, right), Math.min(h, bottom));
         }
-        return new Bounds(left, top, right, bottom);
+        return new g1.d_2(left, top, right, bottom);
     }
 }

@@ -3,7 +3,6 @@
 package text;
 
 import base.BaseHelpers;
-import geometry.Bounds;
 import packing.PointValues;
 
 public final class LayoutResult {
@@ -53,10 +52,10 @@ public final class LayoutResult {
         return BaseHelpers.packRange(start, end);
     }
 
-    public Bounds cursorRect(int offset) {
+    public g1.d_2 cursorRect(int offset) {
         int line = lineForOffset(offset);
         float x = (offset - lineStart(line)) * CHAR_WIDTH;
-        return new Bounds(x, line * LINE_HEIGHT, x, (line + 1) * LINE_HEIGHT);
+        return new g1.d_2(x, line * LINE_HEIGHT, x, (line + 1) * LINE_HEIGHT);
     }
 
     public int offsetForPosition(long position) {

@@ -1,9 +1,10 @@
 package theme;
 
 /**
- * The app theme's values read inside composition.
+ * The theme helper (app.crypto.v0_2) under the name the blocked numbers screen uses, with the
+ * theme's dimensions.
  */
-public final class AppTheme {
+public final class AppTheme extends app.crypto.v0_2 {
     private AppTheme() {
     }
 

@@ -1,6 +1,5 @@
 package app.selection;
 
-import geometry.Bounds;
 import geometry.Point;
 import gesture.FieldState;
 import gesture.HandleKind;
@@ -52,8 +51,8 @@ public final class FieldSelectionManager {
     // A handle sits at the bottom of the line, under the selection's start or end.
     public long handlePosition(boolean isStart) {
         int offset = isStart ? Range.start(value.selection) : Range.end(value.selection);
-        Bounds cursor = state.layoutResult().value.cursorRect(offsetMapping.toTransformed(offset));
-        return PointValues.of(cursor.left, cursor.bottom);
+        g1.d_2 cursor = state.layoutResult().value.cursorRect(offsetMapping.toTransformed(offset));
+        return PointValues.of(cursor.a, cursor.d);
     }
 
     public static FieldValue createValue(AnnotatedText text, long selection) {

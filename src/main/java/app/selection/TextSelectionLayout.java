@@ -3,7 +3,6 @@ package app.selection;
 import com.google.android.gms.internal.ads.p6_2;
 
 import kotlin.jvm.functions.Function1;
-import geometry.Bounds;
 import geometry.Dimensions;
 import gesture.LayoutResultProxy;
 import input.Command;
@@ -71,7 +70,7 @@ public final class TextSelectionLayout extends BasePreparedSelection<TextSelecti
      */
     public final int offsetOf(LayoutResultProxy info, int count) {
         Coordinates inner = info.innerCoordinates;
-        Bounds bounds;
+        g1.d_2 bounds;
         // Missing coordinates give zero bounds, so the height is 0 and the cursor top is used as
         // it is.
         if (inner != null) {
@@ -82,10 +81,10 @@ public final class TextSelectionLayout extends BasePreparedSelection<TextSelecti
                 bounds = null;
             }
             if (bounds == null) {
-                bounds = Bounds.ZERO;
+                bounds = g1.d_2.e;
             }
         } else {
-            bounds = Bounds.ZERO;
+            bounds = g1.d_2.e;
         }
         // The selection end is mapped to transformed offsets for the layout, and the hit result is
         // mapped back to the original text.
@@ -93,10 +92,10 @@ public final class TextSelectionLayout extends BasePreparedSelection<TextSelecti
         Mapping mapping = offsetMapping;
         int transformed = mapping.toTransformed(end);
         LayoutResult layout = info.value;
-        Bounds cursor = layout.cursorRect(transformed);
+        g1.d_2 cursor = layout.cursorRect(transformed);
         // Move the cursor by the visible height times the requested count
-        float top = Dimensions.height(SizeValues.of(bounds.right - bounds.left, bounds.bottom - bounds.top)) * count + cursor.top;
-        long position = PointValues.of(cursor.left, top);
+        float top = Dimensions.height(SizeValues.of(bounds.c - bounds.a, bounds.d - bounds.b)) * count + cursor.b;
+        long position = PointValues.of(cursor.a, top);
         return mapping.toOriginal(layout.offsetForPosition(position));
     }
 }

@@ -9,7 +9,6 @@ import java.util.List;
 import org.junit.Test;
 
 import base.BaseHelpers;
-import geometry.Bounds;
 import gesture.LayoutResultProxy;
 import input.Command;
 import input.CommitText;
@@ -49,8 +48,8 @@ public class TextSelectionLayoutTest {
         LayoutResultProxy proxy = new LayoutResultProxy(new LayoutResult(text));
         // No coordinates: the height is 0 and the cursor stays on its line.
         assertEquals(4, layout(text, 4, 4, proxy).offsetOf(proxy, 2));
-        proxy.outerCoordinates = new Coordinates(new Bounds(0f, 0f, 100f, 40f));
-        proxy.innerCoordinates = new Coordinates(new Bounds(0f, 0f, 100f, 200f));
+        proxy.outerCoordinates = new Coordinates(new g1.d_2(0f, 0f, 100f, 40f));
+        proxy.innerCoordinates = new Coordinates(new g1.d_2(0f, 0f, 100f, 200f));
         assertEquals(10, layout(text, 4, 4, proxy).offsetOf(proxy, 1));
         assertEquals(1, layout(text, 10, 10, proxy).offsetOf(proxy, -2));
     }
