@@ -1,15 +1,15 @@
 package app.selection;
 
+import functions.Action;
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jvm.ArityLambda;
 import text.LayoutResult;
 import text.Range;
 
 /**
  * Lazily picks a word-edge anchor and clips the word to the line index given by offsetState.
  */
-public final class OffsetComputation extends Lambda implements Function0 {
+public final class OffsetComputation extends ArityLambda implements Action {
     public final OverflowMode layout;
     public final int startOffset;
     public final int endOffset;

@@ -1,8 +1,8 @@
 package app.selection;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Consumer;
+import jvm.ArityLambda;
 import layout.PlaceableItem;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Places each item at (0, 0) in list order with no offset.
  */
-public final class PlaceablesPlacer extends Lambda implements Function1 {
+public final class PlaceablesPlacer extends ArityLambda implements Consumer {
     public final List<PlaceableItem> placeables;
 
     public PlaceablesPlacer(ArrayList placeables) {

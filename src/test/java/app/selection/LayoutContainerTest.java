@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import kotlin.Unit;
+import core.Unit;
 
 import layout.LayoutScope;
 import layout.MeasurableItem;
