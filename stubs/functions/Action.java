@@ -1,5 +1,5 @@
-// Kotlin's Function0 under another name; hands on to kotlin.jvm.functions.Function0.
+// Kotlin's Function0 under another name; see functions.Function0.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends Function0<Object> {
 }

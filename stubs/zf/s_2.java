@@ -1,8 +1,15 @@
-// Kotlin's first() and minOrNull() of an Iterable (CollectionsKt) under a shrunk name.
+// Kotlin's CollectionsKt under its shrunk name: T is sortedWith, J first, M minOrNull.
 package zf;
+
+import java.util.Comparator;
+import java.util.List;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    public static <T> List<T> T(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
     public static <T> T J(Iterable<? extends T> items) {
