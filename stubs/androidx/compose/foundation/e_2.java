@@ -6,6 +6,10 @@ public final class e_2 {
     private e_2() {
     }
 
+    public static b1.Modifier c(b1.i_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return b1.Element.on(modifier, "click", onClick);
+    }
+
     public static b1.Modifier b(b1.i_2 modifier, a0.l_2 source, y.a1_2 indication, boolean enabled, b2.i_2 role,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return e(modifier, source, indication, enabled, role, null, onClick, defaults);

@@ -35,4 +35,8 @@ public final class b_2 {
     public static float b(foundation.PaddingValues values, p2.LayoutDirection direction) {
         return direction.rtl ? values.start : values.end;
     }
+
+    public static b1.i_2 f(b1.i_2 modifier, float horizontal, float vertical) {
+        return b1.Element.on(b1.Element.on(modifier, "paddingHorizontal", horizontal), "paddingVertical", vertical);
+    }
 }

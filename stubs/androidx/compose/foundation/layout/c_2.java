@@ -8,7 +8,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static final b1.Modifier a = new Element("fillMaxWidth", 1f);
+    public static final FillElement a = new FillElement("fillMaxWidth");
 
     public static b1.Modifier b(b1.i_2 modifier) {
         return Element.on(modifier, "fillMaxSize", 1f);
