@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
+import app.ui.ClickDispatcher
 import commons.ThemeUtils
 
 // The app's own search bar: a toolbar holding the search field; the field opens the search while it has focus.
@@ -26,19 +27,18 @@ class MySearchMenu(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     })
 
     init {
+        // Focus cleared from the field lands on the bar rather than back on the field.
+        isFocusableInTouchMode = true
         menuBinding.editText.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) isSearchOpen = true }
     }
 
-    /** The navigation icon: a back arrow (back listener) or a search icon that opens the search. */
+    /** The navigation icon: a back arrow or a search icon; a click closes an open search, else goes back or opens it. */
     fun setupMenu(useArrowIcon: Boolean) {
         this.useArrowIcon = useArrowIcon
         toolbar.setNavigationIcon(
             if (useArrowIcon) androidx.appcompat.R.drawable.abc_ic_ab_back_material else androidx.appcompat.R.drawable.abc_ic_search_api_material
         )
-        toolbar.setNavigationOnClickListener {
-            val navigateBack = onNavigateBackClickListener
-            if (useArrowIcon && navigateBack != null) navigateBack() else requestFocusForSearch()
-        }
+        toolbar.setNavigationOnClickListener(ClickDispatcher(1, this))
     }
 
     fun requestFocusForSearch() {

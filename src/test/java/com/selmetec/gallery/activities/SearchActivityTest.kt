@@ -133,12 +133,14 @@ class SearchActivityTest {
     }
 
     @Test
-    fun backArrowClosesTheScreen() {
+    fun backArrowClosesTheOpenSearchThenTheScreen() {
         val activity = open().get()
-        val toolbar = activity.binding.searchMenu.toolbar
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }
-            .first { it is android.widget.ImageButton }
-            .performClick()
+        val menu = activity.binding.searchMenu
+        val arrow = (0 until menu.toolbar.childCount).map { menu.toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }
+        arrow.performClick()
+        assertFalse(menu.isSearchOpen)
+        assertFalse(activity.isFinishing)
+        arrow.performClick()
         assertTrue(activity.isFinishing)
     }
 
