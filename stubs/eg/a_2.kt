@@ -17,7 +17,7 @@ abstract class a_2(@JvmField val b: d_2?) : d_2 {
     }
 }
 
-abstract class c_2(completion: d_2?, private val ownContext: f_2 = completion!!.context) : a_2(completion) {
+abstract class c_2(completion: d_2?, private val ownContext: f_2) : a_2(completion) {
     @JvmField
     var c_4: d_2? = null
     override val context get() = ownContext

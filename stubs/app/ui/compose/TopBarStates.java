@@ -1,5 +1,5 @@
 // Material3's TopAppBarState (remember() keeps one): how far the bar is collapsed by content scrolled
-// under it; scroll() is the nested scroll connection's delivery of a vertical scroll in dp.
+// under it (heightOffset, in dp).
 package app.ui.compose;
 
 public final class TopBarStates {
@@ -28,10 +28,6 @@ public final class TopBarStates {
 
     public float collapsedFraction() {
         return 0f - heightOffset.getValue() / HEIGHT;
-    }
-
-    public void scroll(float dy) {
-        heightOffset.setValue(Math.max(-HEIGHT, Math.min(0f, heightOffset.getValue() + dy)));
     }
 
     @Override

@@ -224,7 +224,8 @@ class CompatHelpersTest {
         val interceptor = object : cg.e_2 {
             override fun P(continuation: d_2): d_2 = Sink(continuation.context).also { interceptions++ }
         }
-        val impl = object : eg.c_2(Sink(f_2(interceptor))) {
+        val intercepting = f_2(interceptor)
+        val impl = object : eg.c_2(Sink(intercepting), intercepting) {
             override fun k(result: Any?) = result
         }
         val intercepted = CompatHelpers.intercepted(impl)

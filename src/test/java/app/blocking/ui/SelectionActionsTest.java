@@ -22,6 +22,21 @@ public class SelectionActionsTest {
             new BlockedNumber(14, "104"), new BlockedNumber(15, "105")));
     private final List<Integer> haptics = new ArrayList<>();
 
+    // Compose's MutableLongState.
+    private static final class LongState extends ParcelableSnapshotMutableState<Long> implements p0.e1_2 {
+        LongState() {
+            super(0L);
+        }
+
+        public long b() {
+            return getValue();
+        }
+
+        public void j(long value) {
+            setValue(value);
+        }
+    }
+
     private static f1_2<Set<Long>> selection(Long... ids) {
         return new ParcelableSnapshotMutableState<>(new LinkedHashSet<>(Arrays.asList(ids)));
     }
@@ -87,7 +102,7 @@ public class SelectionActionsTest {
     public void twoQuickClicksSelectTheRangeBetweenThem() {
         f1_2<Set<Long>> selected = selection();
         f1_2<yf.e_2<Long, BlockedNumber>> lastClick = new ParcelableSnapshotMutableState<>(new yf.e_2<>(-1L, null));
-        p0.e1_2 throttle = new p0.ParcelableSnapshotMutableLongState(0L);
+        p0.e1_2 throttle = new LongState();
         new DebouncedClickAction(numbers.get(4), lastClick, throttle, numbers, selected).d();
         assertEquals(250L, throttle.b());
         assertEquals(numbers.get(4), lastClick.getValue().b);
@@ -101,7 +116,7 @@ public class SelectionActionsTest {
         f1_2<Set<Long>> selected = selection();
         yf.e_2<Long, BlockedNumber> old = new yf.e_2<>(System.currentTimeMillis() - 300, numbers.get(0));
         f1_2<yf.e_2<Long, BlockedNumber>> lastClick = new ParcelableSnapshotMutableState<>(old);
-        new DebouncedClickAction(numbers.get(3), lastClick, new p0.ParcelableSnapshotMutableLongState(0L), numbers, selected).d();
+        new DebouncedClickAction(numbers.get(3), lastClick, new LongState(), numbers, selected).d();
         assertEquals(Collections.emptySet(), selected.getValue());
         assertSame(old, lastClick.getValue());
     }

@@ -89,7 +89,7 @@ class TopBarKtTest {
         assertEquals(h1.w_2(app.ui.compose.ColorScheme().background), body.get("background"))
 
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit().putInt(storage.ThemeStore.KEY, 2).commit()
-        behavior!!.nestedScrollConnection.scroll(-64f)
+        behavior!!.nestedScrollConnection.heightOffset.value = -64f
         screen.recompose()
         assertEquals(listOf(themeColor, 1, 1f, themeColor), seen.last())
         assertEquals(h1.w_2(themeColor.value), screen.root.children()[0].children()[0].get("background"))
