@@ -2,9 +2,4 @@
 package b2;
 
 public final class z_2 {
-    public final String a;
-
-    public z_2(String name) {
-        a = name;
-    }
 }

@@ -354,7 +354,7 @@ class CompatHelpersTest {
         assertEquals(listOf(0f, 0f, 3f, 0f), bounds(null, false))
 
         val config = b2.l_2()
-        val key = b2.z_2("Text")
+        val key = b2.z_2()
         assertNull(CompatHelpers.getOrNull(config, key))
         config.a[key] = "hi"
         assertEquals("hi", CompatHelpers.getOrNull(config, key))
