@@ -8,7 +8,7 @@ import com.selmetec.gallery.R
 import com.selmetec.gallery.models.ThumbnailItem
 
 /** The media grid: one media item per thumbnail, showing its name. */
-class MediaAdapter(val activity: Activity, var media: ArrayList<ThumbnailItem>) :
+class MediaAdapter(private val activity: Activity, private var media: ArrayList<ThumbnailItem>) :
     RecyclerView.Adapter<MediaAdapter.ViewHolder>() {
     class ViewHolder(val binding: MediaItemBinding) : RecyclerView.ViewHolder(binding.root)
 

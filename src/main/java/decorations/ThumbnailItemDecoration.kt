@@ -7,8 +7,8 @@ import com.selmetec.gallery.models.ThumbnailItem
 
 /** Even spacing between the cells of a grid of columnCount columns, with the outer edges too when includeEdge. */
 class ThumbnailItemDecoration(
-    val columnCount: Int, val spacing: Int, val showAll: Boolean, val sortOrder: Int,
-    val items: ArrayList<ThumbnailItem>, val includeEdge: Boolean
+    private val columnCount: Int, private val spacing: Int, showAll: Boolean, sortOrder: Int,
+    items: ArrayList<ThumbnailItem>, private val includeEdge: Boolean
 ) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)

@@ -9,10 +9,10 @@ import models.FileItem
 
 /** The file picker's listing: one row per item, a click hands the item to [itemClick]. */
 class FilePickerItemsAdapter(
-    val activity: BaseActivity,
+    private val activity: BaseActivity,
     val items: List<FileItem>,
-    val recyclerView: MyRecyclerView,
-    val itemClick: (FileItem) -> Unit
+    recyclerView: MyRecyclerView,
+    private val itemClick: (FileItem) -> Unit
 ) : RecyclerView.Adapter<FilePickerItemsAdapter.ViewHolder>() {
     class ViewHolder(val textView: MyTextView) : RecyclerView.ViewHolder(textView)
 

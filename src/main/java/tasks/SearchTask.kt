@@ -9,8 +9,8 @@ import java.io.File
 /** Finds the media on the device storage (all of it with showAll, else mediaPath's folder) and hands them to callback. */
 @Suppress("DEPRECATION")
 class SearchTask(
-    val context: Context, val mediaPath: String, val isPickImage: Boolean, val isPickVideo: Boolean,
-    val showAll: Boolean, val callback: (ArrayList<ThumbnailItem>) -> Unit
+    context: Context, private val mediaPath: String, private val isPickImage: Boolean, private val isPickVideo: Boolean,
+    private val showAll: Boolean, private val callback: (ArrayList<ThumbnailItem>) -> Unit
 ) : AsyncTask<Void, Void, ArrayList<ThumbnailItem>>() {
     val mediaFetcher = MediaFetcher()
 

@@ -6,7 +6,7 @@ import com.selmetec.gallery.models.ThumbnailItem
 import tasks.SearchTask
 
 /** The app's settings, in its "Prefs" preferences file. */
-class Config(val context: Context) {
+class Config(private val context: Context) {
     val prefs: SharedPreferences = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE)
 
     fun setUsingAutoTheme(value: Boolean) {
