@@ -1,10 +1,7 @@
-// Stand-in for Play services' Scope (fc.d_2): the scope's name.
+// Stand-in for Play services' Scope (fc.d_2).
 package fc;
 
 public final class d_2 {
-    public final String a;
-
     public d_2(String name) {
-        a = name;
     }
 }

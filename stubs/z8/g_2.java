@@ -19,7 +19,7 @@ public interface g_2<R> extends RequestListener<R> {
 
     @Override
     default boolean onResourceReady(R resource, Object model, Target<R> target, DataSource dataSource, boolean isFirstResource) {
-        g(resource, model, (a9.i_2) target, new h8.a_2(dataSource));
+        g(resource, model, (a9.i_2) target, new h8.a_2());
         return false;
     }
 }

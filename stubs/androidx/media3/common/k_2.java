@@ -2,8 +2,6 @@
 // is the merged QueueingThreadFactory.
 package androidx.media3.common;
 
-import android.net.Uri;
-
 public final class k_2 implements Bundleable {
     public static final String h = Integer.toString(0, 36);
     public static final String i = Integer.toString(1, 36);
@@ -13,7 +11,6 @@ public final class k_2 implements Bundleable {
     public static final String m = Integer.toString(5, 36);
     public static final Bundleable.Creator n = new app.selection.QueueingThreadFactory();
     static final String F0 = Integer.toString(0, 36);
-    static final String F1 = Integer.toString(1, 36);
 
     public final String mediaId;
     public final d_2 clipping;
@@ -31,25 +28,14 @@ public final class k_2 implements Bundleable {
         this.requestMetadata = requestMetadata;
     }
 
-    // ClippingConfiguration: start and end position in ms (end Long.MIN_VALUE means the media's end).
+    // ClippingConfiguration.
     public static class c_2 implements Bundleable {
-        public static final Bundleable.Creator l = bundle -> new d_2(bundle.getLong(F0, 0L), bundle.getLong(F1, Long.MIN_VALUE));
-        public final long startPositionMs;
-        public final long endPositionMs;
-
-        c_2(long startPositionMs, long endPositionMs) {
-            this.startPositionMs = startPositionMs;
-            this.endPositionMs = endPositionMs;
-        }
+        public static final Bundleable.Creator l = bundle -> new d_2();
     }
 
     // ClippingProperties.
     public static final class d_2 extends c_2 {
-        public static final d_2 m = new d_2(0L, Long.MIN_VALUE);
-
-        public d_2(long startPositionMs, long endPositionMs) {
-            super(startPositionMs, endPositionMs);
-        }
+        public static final d_2 m = new d_2();
     }
 
     // LiveConfiguration: target live offset in ms (C.TIME_UNSET when unset).
@@ -63,28 +49,14 @@ public final class k_2 implements Bundleable {
         }
     }
 
-    // LocalConfiguration: the media's uri and mime type.
+    // LocalConfiguration.
     public static final class g_2 implements Bundleable {
-        public static final Bundleable.Creator p = bundle -> new g_2((Uri) bundle.getParcelable(F0), bundle.getString(F1));
-        public final Uri uri;
-        public final String mimeType;
-
-        public g_2(Uri uri, String mimeType) {
-            this.uri = uri;
-            this.mimeType = mimeType;
-        }
+        public static final Bundleable.Creator p = bundle -> new g_2();
     }
 
-    // RequestMetadata: the media uri and search query of the request.
+    // RequestMetadata.
     public static final class h_2 implements Bundleable {
-        public static final h_2 c = new h_2(null, null);
-        public static final Bundleable.Creator g = bundle -> new h_2((Uri) bundle.getParcelable(F0), bundle.getString(F1));
-        public final Uri mediaUri;
-        public final String searchQuery;
-
-        public h_2(Uri mediaUri, String searchQuery) {
-            this.mediaUri = mediaUri;
-            this.searchQuery = searchQuery;
-        }
+        public static final h_2 c = new h_2();
+        public static final Bundleable.Creator g = bundle -> new h_2();
     }
 }

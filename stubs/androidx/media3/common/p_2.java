@@ -41,11 +41,8 @@ public interface p_2 {
         public static final String n = Integer.toString(4, 36);
         public static final String o = Integer.toString(5, 36);
         public static final String p = Integer.toString(6, 36);
-        public final Object windowUid;
         public final int mediaItemIndex;
         public final k_2 mediaItem;
-        public final Object periodUid;
-        public final int periodIndex;
         public final long positionMs;
         public final long contentPositionMs;
         public final int adGroupIndex;
@@ -53,11 +50,8 @@ public interface p_2 {
 
         public c_2(Object windowUid, int mediaItemIndex, k_2 mediaItem, Object periodUid, int periodIndex,
                 long positionMs, long contentPositionMs, int adGroupIndex, int adIndexInAdGroup) {
-            this.windowUid = windowUid;
             this.mediaItemIndex = mediaItemIndex;
             this.mediaItem = mediaItem;
-            this.periodUid = periodUid;
-            this.periodIndex = periodIndex;
             this.positionMs = positionMs;
             this.contentPositionMs = contentPositionMs;
             this.adGroupIndex = adGroupIndex;

@@ -326,7 +326,7 @@ class CompatHelpersTest {
             override fun getSize() = 0
             override fun recycle() {}
         }
-        assertSame(resource, helpers.d(resource, h8.h_2()))
+        assertSame(resource, helpers.d(resource, h8.h_2(null)))
     }
 
     @Test

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class kd0 {
-    public final int a;
-
     public kd0(int a) {
-        this.a = a;
     }
 }

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class md0 {
-    public final int a;
-
     public md0(int a) {
-        this.a = a;
     }
 }

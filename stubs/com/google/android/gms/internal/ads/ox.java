@@ -1,12 +1,7 @@
-// An ads SDK constant (internal name ox): an ordinal and its name.
+// An ads SDK constant (internal name ox).
 package com.google.android.gms.internal.ads;
 
 public final class ox {
-    public final int a;
-    public final String b;
-
     public ox(int a, String b) {
-        this.a = a;
-        this.b = b;
     }
 }

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class sy0 {
-    public final int a;
-
     public sy0(int a) {
-        this.a = a;
     }
 }

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class tp1 {
-    public final int a;
-
     public tp1(int a) {
-        this.a = a;
     }
 }
