@@ -1,4 +1,4 @@
-// Stand-in for qtalk's RecyclerViewFastScroller (not served): the frame around a recycler view; k sets the handle colour.
+// Stand-in for qtalk's RecyclerViewFastScroller (not served): the frame around a recycler view; k takes the handle colour.
 package com.qtalk.recyclerviewfastscroller;
 
 import android.content.Context;
@@ -6,13 +6,10 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class RecyclerViewFastScroller extends FrameLayout {
-    public int handleColor;
-
     public RecyclerViewFastScroller(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void k(int color) {
-        handleColor = color;
     }
 }

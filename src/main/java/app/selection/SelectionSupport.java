@@ -4,10 +4,7 @@ package app.selection;
  * Selection support kept by LayoutStrategy.Strategies.
  */
 public final class SelectionSupport {
-    public final int mode;
-
     public SelectionSupport(int mode) {
-        this.mode = mode;
     }
 
     // Remembers the node's composite key hash and sets value on the node through setter.

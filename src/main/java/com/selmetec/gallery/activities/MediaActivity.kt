@@ -11,6 +11,7 @@ class MediaActivity : AppCompatActivity() {
 
     val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityMediaBinding.inflate(layoutInflater) }
     var mediaAdapter: MediaAdapter? = null
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,6 +9,7 @@ class PhotoVideoActivity : AppCompatActivity() {
 
     val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityPhotoVideoBinding.inflate(layoutInflater) }
     var uri: Uri? = null
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 class VideoPlayerActivity : AppCompatActivity() {
     var isPlaying = false
+        private set
 
     fun togglePlayback() {
         isPlaying = !isPlaying

@@ -1,3 +1,3 @@
 package com.selmetec.gallery.models
 
-data class Favorite(var id: Int?, var fullPath: String, var filename: String, var parentPath: String)
+data class Favorite(val id: Int?, val fullPath: String, val filename: String, val parentPath: String)
