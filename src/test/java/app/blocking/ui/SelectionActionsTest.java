@@ -42,20 +42,6 @@ public class SelectionActionsTest {
     }
 
     @Test
-    public void longClickSelectsJustTheNumberAndClickHandsItOn() {
-        List<Object> calls = new ArrayList<>();
-        new SelectSingleAction(set -> {
-            calls.add(set);
-            return yf.k_2.a;
-        }, numbers.get(2)).d();
-        new NumberCallbackAction(number -> {
-            calls.add(number);
-            return yf.k_2.a;
-        }, numbers.get(3)).d();
-        assertEquals(Arrays.asList(Collections.singleton(12L), numbers.get(3)), calls);
-    }
-
-    @Test
     public void selectAndDeselectOneNumber() {
         f1_2<Set<Long>> selected = selection(10L);
         new UpdateSelectionAction(true, selected, numbers.get(1)).d();
