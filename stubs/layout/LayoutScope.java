@@ -5,6 +5,6 @@ import java.util.Map;
 
 public interface LayoutScope extends androidx.compose.ui.node.n_2 {
     default MeasuredLayout layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placer) {
-        return new MeasuredLayout(width, height);
+        return new MeasuredLayout(width, height, placer);
     }
 }

@@ -22,7 +22,7 @@ public class Composition {
         this.context = context;
         rootGroup.node = root;
         root.group = rootGroup;
-        composer = new ComposerImpl(this, (Applier) () -> root);
+        composer = new ComposerImpl(this, new Applier() {});
         locals = locals.with(new v1_2[] {
             platform.AndroidLocals.CONTEXT.b(context),
             platform.AndroidLocals.VIEW.b(new android.view.View(context)),

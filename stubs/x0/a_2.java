@@ -43,15 +43,10 @@ public class a_2 implements mg.p_2, mg.q_2 {
         inner[n - 2] = c;
         inner[n - 1] = changed | (c.J(this) ? 4 : 2) << (slot * 3);
         Object result;
-        switch (n) {
-            case 2:
-                result = ((kotlin.jvm.functions.Function2) block).invoke(inner[0], inner[1]);
-                break;
-            case 3:
-                result = ((kotlin.jvm.functions.Function3) block).invoke(inner[0], inner[1], inner[2]);
-                break;
-            default:
-                result = ((kotlin.jvm.functions.Function4) block).invoke(inner[0], inner[1], inner[2], inner[3]);
+        if (n == 2) {
+            result = ((kotlin.jvm.functions.Function2) block).invoke(inner[0], inner[1]);
+        } else {
+            result = ((kotlin.jvm.functions.Function3) block).invoke(inner[0], inner[1], inner[2]);
         }
         p0.x1_2 ended = c.X();
         if (ended != null) {
@@ -73,9 +68,5 @@ public class a_2 implements mg.p_2, mg.q_2 {
 
     public Object h(Object p1, Object composer, Object changed) {
         return call(p1, composer, changed);
-    }
-
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return call(p1, p2, composer, changed);
     }
 }

@@ -28,8 +28,7 @@ public class SvgExample {
         }
         ImageView view = new ImageView(activity);
         activity.setContentView(view);
-        Glide.with(activity).as(PictureDrawable.class).listener(new PictureDrawableListener()).load(file)
-                .into(new a9.f_2<>(view));
+        Glide.with(activity).as(PictureDrawable.class).listener(new PictureDrawableListener()).load(file).into(view);
         for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);

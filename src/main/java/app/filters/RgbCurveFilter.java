@@ -48,21 +48,20 @@ public final class RgbCurveFilter implements ImageFilter {
         }
     }
 
-    // Orders the x coordinates of the points ascending, in place.
+    // Orders the points by x ascending, in place.
     public static CurvePoint[] sortPoints(CurvePoint[] points) {
         if (points == null) {
             return null;
         }
-        // Only x values move; each point keeps its y value.
+        // Whole points move; each x keeps its y value.
         for (int i = 1; i < points.length; i++) {
             int index = 0;
             while (index <= points.length - 2) {
                 CurvePoint point = points[index];
                 int next = index + 1;
                 if (point.x > points[next].x) {
-                    float x = point.x;
-                    points[index].x = points[next].x;
-                    points[next].x = x;
+                    points[index] = points[next];
+                    points[next] = point;
                 }
                 index = next;
             }

@@ -1,5 +1,6 @@
 package app.filters;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class FiltersTest {
@@ -47,17 +49,17 @@ public class FiltersTest {
         assertPixel(30, 30, 20, new ColorOverlayFilter().apply(bitmap(Color.rgb(10, 10, 10))));
     }
 
-    // Ink the vignette leaves: Robolectric's legacy canvas copies its pixels, a native one blends them.
-    private static int darkness(int p) {
-        return Color.alpha(p) * (255 - Color.red(p));
-    }
-
     @Test
-    public void vignetteDarkensTheEdges() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void vignetteDarkensTheEdgesByItsAlpha() {
         EditActivity activity = Robolectric.buildActivity(EditActivity.class).setup().get();
-        Bitmap b = new VignetteFilter(activity, 255).apply(bitmap(Color.WHITE));
-        assertTrue(darkness(b.getPixel(0, 0)) > 150 * 255);
-        assertTrue(darkness(b.getPixel(4, 4)) < 20 * 255);
+        Bitmap none = new VignetteFilter(activity, 0).apply(bitmap(Color.WHITE));
+        assertEquals(Color.WHITE, none.getPixel(0, 0));
+        Bitmap half = new VignetteFilter(activity, 128).apply(bitmap(Color.WHITE));
+        assertTrue(Color.red(half.getPixel(0, 0)) > 80 && Color.red(half.getPixel(0, 0)) < 180);
+        Bitmap full = new VignetteFilter(activity, 255).apply(bitmap(Color.WHITE));
+        assertTrue(Color.red(full.getPixel(0, 0)) < 60);
+        assertTrue(Color.red(full.getPixel(4, 4)) > 235);
     }
 
     @Test
@@ -71,10 +73,12 @@ public class FiltersTest {
     }
 
     @Test
-    public void curvePointsAreSortedByX() {
-        CurvePoint[] points = RgbCurveFilter.sortPoints(new CurvePoint[]{new CurvePoint(255, 7), new CurvePoint(0, 9)});
-        assertEquals(0f, points[0].x, 0f);
-        assertEquals(255f, points[1].x, 0f);
+    public void curveGivenOutOfOrderKeepsItsPairs() {
+        RgbCurveFilter shuffled = new RgbCurveFilter(new CurvePoint[]{new CurvePoint(255, 200), new CurvePoint(128, 90), new CurvePoint(0, 50)}, null, null, null);
+        RgbCurveFilter ordered = new RgbCurveFilter(new CurvePoint[]{new CurvePoint(0, 50), new CurvePoint(128, 90), new CurvePoint(255, 200)}, null, null, null);
+        shuffled.apply(bitmap(Color.BLACK));
+        ordered.apply(bitmap(Color.BLACK));
+        assertArrayEquals(ordered.rgbLut, shuffled.rgbLut);
     }
 
     @Test

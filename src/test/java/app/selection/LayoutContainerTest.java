@@ -50,19 +50,11 @@ public class LayoutContainerTest {
             constraints.add(c);
             return wide;
         };
-        List<kotlin.jvm.functions.Function1> placers = new ArrayList<>();
-        LayoutScope scope = new LayoutScope() {
-            @Override
-            public MeasuredLayout layout(int width, int height, java.util.Map lines, kotlin.jvm.functions.Function1 placer) {
-                placers.add(placer);
-                return LayoutScope.super.layout(width, height, lines, placer);
-            }
-        };
-        MeasuredLayout result = MaxSizeMeasurePolicy.instance.measure(scope, Arrays.asList(first, second), 77L);
+        MeasuredLayout result = MaxSizeMeasurePolicy.instance.measure(new LayoutScope() {}, Arrays.asList(first, second), 77L);
         assertEquals(Arrays.asList(77L, 77L), constraints);
         assertEquals(30, result.width);
         assertEquals(40, result.height);
-        placers.get(0).invoke(new PlaceableItem.Scope());
+        result.placeChildren();
         assertEquals(Arrays.asList(0, 0, 0, 0), Arrays.asList(narrow.x, narrow.y, wide.x, wide.y));
         assertEquals(0, MaxSizeMeasurePolicy.instance.measure(new LayoutScope() {}, new ArrayList<>(), 0L).width);
     }

@@ -41,8 +41,7 @@ public class SvgLoadTest {
         ImageView view = new ImageView(activity);
         view.setLayerType(layerType, null);
         activity.setContentView(view);
-        Glide.with(activity).as(PictureDrawable.class).listener(new PictureDrawableListener()).load(file)
-                .into(new a9.f_2<>(view));
+        Glide.with(activity).as(PictureDrawable.class).listener(new PictureDrawableListener()).load(file).into(view);
         for (int i = 0; i < 500 && view.getLayerType() == layerType; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);

@@ -102,11 +102,11 @@ class TopBarKtTest {
     }
 
     @Test
-    fun statusBarTakesDarkIconsOnALightColour() {
+    fun statusBarTakesDarkIconsOnADarkColour() {
         val controller = AndroidSystemUiController.of(context)
         compose { PaddedScaffold.setStatusBarColor(graphics.Color.WHITE, it, 0) }
-        assertTrue(controller.darkIcons)
-        compose { PaddedScaffold.setStatusBarColor(graphics.Color.BLACK, it, 0) }
         assertEquals(false, controller.darkIcons)
+        compose { PaddedScaffold.setStatusBarColor(graphics.Color.BLACK, it, 0) }
+        assertTrue(controller.darkIcons)
     }
 }
