@@ -1,5 +1,5 @@
-// Compose runtime's DisposableEffect: runs effect once remembered (again when key changes), disposes its
-// result when forgotten.
+// Compose runtime's DisposableEffect: runs effect once remembered (again when a key changes), disposes
+// its result when forgotten.
 package runtime;
 
 public final class Effects {
@@ -7,8 +7,12 @@ public final class Effects {
     }
 
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, p0.h_2 composer) {
+        disposableEffect(key, null, effect, composer);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, p0.h_2 composer) {
         composer.f(-1371986847);
-        if (composer.J(key) | composer.g() == p0.h_2.a_2.a) {
+        if (composer.J(key1) | composer.J(key2) | composer.g() == p0.h_2.a_2.a) {
             composer.D(new RememberObserver() {
                 DisposableEffectResult result;
 

@@ -63,5 +63,9 @@ public abstract class k_2 extends RoomDatabase {
         public void b(x6.c_2 db) {
             onOpen(db.a);
         }
+
+        public void c(x6.c_2 db) {
+            onDestructiveMigration(db.a);
+        }
     }
 }

@@ -14,8 +14,9 @@ public class AndroidSystemUiController implements SystemUiController {
         return BY_CONTEXT.computeIfAbsent(context, c -> new AndroidSystemUiController());
     }
 
+    // A dark bar takes light icons.
     public void setBarsDark(boolean dark) {
-        darkIcons = dark;
+        darkIcons = !dark;
     }
 
     public static final class Defaults {

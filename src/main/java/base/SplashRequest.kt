@@ -12,6 +12,7 @@ class SplashRequest(private val activity: SplashActivity) : Runnable {
         val config = Config.newInstance(activity)
         val favorites = config.favorites.map { Favorite(null, it, File(it).name, File(it).parent ?: "") }
         GalleryDatabase.getInstance(activity).getFavoriteDao().insertAll(favorites)
+        config.prefs.edit().putBoolean("were_favorites_migrated", true).apply()
         activity.runOnUiThread { activity.fetchConfigIfOnline() }
     }
 }

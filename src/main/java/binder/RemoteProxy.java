@@ -31,7 +31,7 @@ public class RemoteProxy implements IInterface {
 		try {
 			this.remote.transact(code, parcel, obtain, 0);
 			obtain.readException();
-		} catch (RuntimeException e) {
+		} catch (RuntimeException | RemoteException e) {
 			// The reply is recycled before the exception is rethrown, so it is not leaked on this
 			// path.
 			obtain.recycle();

@@ -37,8 +37,8 @@ public final class ProjectionVideoRenderer extends pz {
 
     @Override
     public final void onStreamChanged(final l_2[] formats, final long offsetUs) {
-        // The offset is written under the same lock the render methods use, so each entry pairs a
-        // presentation time with the offset in force when it was logged.
+        // The offset is written under the same lock the render methods use; the buffer times they
+        // log already include it.
         synchronized (this.syncState) {
             this.syncState.offset = offsetUs;
         }
@@ -51,7 +51,7 @@ public final class ProjectionVideoRenderer extends pz {
         // microseconds.
         final long nowUs = System.nanoTime() / 1000L;
         synchronized (this.syncState) {
-            this.syncState.entries.put(nowUs, this.syncState.offset + presentationTimeUs);
+            this.syncState.entries.put(nowUs, presentationTimeUs);
         }
         super.renderOutputBuffer(codec, index, presentationTimeUs);
     }
@@ -61,7 +61,7 @@ public final class ProjectionVideoRenderer extends pz {
         synchronized (this.syncState) {
             // Entries are keyed by the scheduled release time converted from nanoseconds to
             // microseconds, so they match the other render path's units.
-            this.syncState.entries.put(releaseTimeNs / 1000L, this.syncState.offset + presentationTimeUs);
+            this.syncState.entries.put(releaseTimeNs / 1000L, presentationTimeUs);
         }
         super.renderOutputBufferV21(codec, index, presentationTimeUs, releaseTimeNs);
     }

@@ -41,12 +41,12 @@ public class ProjectionTest {
     }
 
     @Test
-    public void renderTimesAreLoggedAgainstOffsetPlusPresentationTime() {
+    public void renderTimesAreLoggedAgainstBufferTimesThatHoldTheOffset() {
         ProjectionVideoRenderer renderer = renderer();
         renderer.onStreamChanged(new l_2[0], 1000);
-        renderer.renderOutputBufferV21(null, 3, 500, 7_000_000);
+        renderer.renderOutputBufferV21(null, 3, 1500, 7_000_000);
         long before = System.nanoTime() / 1000;
-        renderer.renderOutputBuffer(null, 4, 200);
+        renderer.renderOutputBuffer(null, 4, 1200);
         assertEquals(1500L, renderer.syncState.entries.get(7000L));
         Object last = renderer.syncState.entries.lastKey();
         assertTrue((Long) last >= before);

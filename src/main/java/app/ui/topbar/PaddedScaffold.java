@@ -188,7 +188,7 @@ public final class PaddedScaffold {
          boolean invalid = restartComposer.changed(colorValue) | controllerChanged;
          Object effect = restartComposer.rememberedValue();
          // The effect lambda is rebuilt only when the color or controller changes, so the
-         // disposable effect keyed on the controller sees a stable instance otherwise.
+         // disposable effect keyed on both sees a stable instance otherwise.
          if (invalid || effect == Composer.Companion.EMPTY) {
             // Re-applies the bar appearance whenever the controller or the color changes.
             final class StatusBarEffect extends Lambda implements Function1 {
@@ -208,9 +208,8 @@ public final class PaddedScaffold {
             restartComposer.updateRememberedValue(effect);
          }
          restartComposer.end(false);
-         // The effect is keyed on the controller only, so a color change alone does not restart
-         // it.
-         Effects.disposableEffect(controller, (Function1)effect, restartComposer);
+         // The effect is keyed on the controller and the color, so a color change restarts it.
+         Effects.disposableEffect(controller, colorValue, (Function1)effect, restartComposer);
       }
       RecomposeScope scope = restartComposer.endRestartGroup();
       if (scope != null) {

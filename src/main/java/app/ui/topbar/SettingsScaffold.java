@@ -140,9 +140,9 @@ public final class SettingsScaffold {
                themeColor);
          long transparent = Color.TRANSPARENT;
          boolean useDarkIcons;
-         // Dark icons are used when the bar is dark and the caller allows it, or when following
+         // Dark icons are used when the bar is light and the caller allows it, or when following
          // the system theme while the system is light.
-         if (ColorUtils.luminance(barColor) < 0.5F && darkIcons
+         if (ColorUtils.luminance(barColor) > 0.5F && darkIcons
                || restartComposer.consume(SettingLocals.THEME_SETTING) instanceof ThemeSetting.System && !SystemDarkMode.isDark(restartComposer)) {
             useDarkIcons = true;
          } else {

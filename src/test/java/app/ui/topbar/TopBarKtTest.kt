@@ -6,6 +6,7 @@ import app.ui.compose.TopBarScrollBehavior
 import foundation.BoxScope
 import foundation.PaddingValues
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -93,7 +94,7 @@ class TopBarKtTest {
         screen.recompose()
         assertEquals(listOf(themeColor, 1, 1f, themeColor), seen.last())
         assertEquals(h1.w_2(themeColor.value), screen.root.children()[0].children()[0].get("background"))
-        assertTrue(controller.darkIcons)
+        assertFalse(controller.darkIcons)
 
         screen.click("Wi-Fi")
         screen.click("Back")
@@ -102,11 +103,13 @@ class TopBarKtTest {
     }
 
     @Test
-    fun statusBarTakesDarkIconsOnADarkColour() {
+    fun statusBarTakesDarkIconsOnALightColourAndFollowsANewOne() {
         val controller = AndroidSystemUiController.of(context)
-        compose { PaddedScaffold.setStatusBarColor(graphics.Color.WHITE, it, 0) }
-        assertEquals(false, controller.darkIcons)
-        compose { PaddedScaffold.setStatusBarColor(graphics.Color.BLACK, it, 0) }
+        val colour = p0.ParcelableSnapshotMutableState(graphics.Color.WHITE)
+        val bar = compose { PaddedScaffold.setStatusBarColor(colour.value, it, 0) }
         assertTrue(controller.darkIcons)
+        colour.value = graphics.Color.BLACK
+        bar.recompose()
+        assertEquals(false, controller.darkIcons)
     }
 }

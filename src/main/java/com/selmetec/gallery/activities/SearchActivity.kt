@@ -46,7 +46,7 @@ class SearchActivity : BaseViewerActivity(), MediaOperationsListener {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        if (AppSettings().adsEnabled == "false") {
+        if (AppSettings().adsEnabled == "true") {
             AdBannerLoader.load(this, binding.adViewSearch)
         }
 

@@ -86,8 +86,6 @@ class SplashActivity : AppCompatActivity() {
                     .edit().putBoolean("were_favorites_migrated", true).apply()
                 favoritesMigrationStatus = true
             } else {
-                Config.newInstance(this).prefs
-                    .edit().putBoolean("were_favorites_migrated", true).apply()
                 favoritesMigrationStatus = false
                 // Favorites exist, so SplashRequest runs in the background and the config fetch is
                 // not started from here.

@@ -87,11 +87,10 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
                 db.h("DROP TABLE IF EXISTS `widgets`");
                 db.h("DROP TABLE IF EXISTS `date_takens`");
                 db.h("DROP TABLE IF EXISTS `favorites`");
-                // The callback list is read but nothing on it is invoked during the drop step.
                 final List<? extends k_2.b_2> _callbacks = GalleryDatabase_Impl.this.f;
                 if (_callbacks != null) {
                     for (k_2.b_2 _callback : _callbacks) {
-                        // Nothing is called on the callbacks here.
+                        _callback.c(db);
                     }
                 }
             }

@@ -156,6 +156,19 @@ class SearchActivityTest {
     }
 
     @Test
+    fun bannerLoadsOnlyWhileAdsAreEnabled() {
+        val settings = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+        val requests = mb.r2_2.c().requests
+        settings.edit().putString("adsEnabled", "false").commit()
+        requests.clear()
+        open()
+        assertEquals(emptyList<String>(), requests)
+        settings.edit().putString("adsEnabled", "true").commit()
+        open()
+        assertEquals(listOf("banner:", "banner:"), requests)
+    }
+
+    @Test
     fun resumeRecoloursAndDestroyStopsTheSearch() {
         val controller = open()
         val activity = controller.get()
