@@ -6,10 +6,6 @@ public final class Effects {
     private Effects() {
     }
 
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, p0.h_2 composer) {
-        disposableEffect(key, null, effect, composer);
-    }
-
     public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, p0.h_2 composer) {
         composer.f(-1371986847);
         if (composer.J(key1) | composer.J(key2) | composer.g() == p0.h_2.a_2.a) {
