@@ -1,33 +1,35 @@
 package app.svg;
 
-import a9.f_2;
-import a9.i_2;
-
 import android.graphics.drawable.PictureDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 
-import z8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PictureDrawableListener implements g_2<PictureDrawable> {
+public final class PictureDrawableListener implements RequestListener<PictureDrawable> {
     @Override
-    public final boolean c(GlideException glideException, i_2 target) {
-        ng.i_2.e(target, "target");
-        View view = ((f_2) target).b;
-        ng.i_2.d(view, "getView(...)");
-        ((ImageView) view).setLayerType(0, null);
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target<PictureDrawable> target, boolean isFirstResource) {
+        Intrinsics.checkNotNullParameter(target, "target");
+        ImageView view = ((ImageViewTarget<PictureDrawable>) target).getView();
+        Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
+        view.setLayerType(View.LAYER_TYPE_NONE, null);
         return false;
     }
 
     @Override
-    public final void g(Object resource, Object model, i_2 target, h8.a_2 dataSource) {
-        ng.i_2.e(model, "model");
-        ng.i_2.e(target, "target");
-        ng.i_2.e(dataSource, "dataSource");
-        View view = ((f_2) target).b;
-        ng.i_2.d(view, "getView(...)");
-        ((ImageView) view).setLayerType(1, null);
+    public final boolean onResourceReady(PictureDrawable resource, Object model, Target<PictureDrawable> target, DataSource dataSource, boolean isFirstResource) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
+        ImageView view = ((ImageViewTarget<PictureDrawable>) target).getView();
+        Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
+        view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        return false;
     }
 }

@@ -1,36 +1,32 @@
 package app.svg;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
+
+import com.caverock.androidsvg.SVG;
 import com.caverock.androidsvg.SVGParseException;
-
-import h8.h_2;
-import h8.j_2;
-
-import i9.f_2;
-
-import j8.w_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-import ng.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import p8.d_2;
-
-public final class SvgDecoder implements j_2 {
+public final class SvgDecoder implements ResourceDecoder<InputStream, SVG> {
     @Override
-    public final boolean a(Object source, h_2 options) {
-        i_2.e((InputStream) source, "source");
-        i_2.e(options, "options");
+    public final boolean handles(InputStream source, Options options) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(options, "options");
         return true;
     }
 
     @Override
-    public final w_2 b(Object source, int width, int height, h_2 options) throws IOException {
-        InputStream inputStream = (InputStream) source;
-        i_2.e(inputStream, "source");
-        i_2.e(options, "options");
+    public final Resource<SVG> decode(InputStream source, int width, int height, Options options) throws IOException {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(options, "options");
         try {
-            return new d_2(f_2.c(inputStream));
+            return new SimpleResource<>(SVG.getFromInputStream(source));
         } catch (SVGParseException e) {
             throw new IOException("Cannot load SVG from stream", e);
         }

@@ -26,6 +26,10 @@ import c.e0_2
 
 import cg.g_2
 
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
+
 import com.google.android.gms.internal.ads.a82
 import com.google.android.gms.internal.ads.c20
 import com.google.android.gms.internal.ads.cc2
@@ -74,7 +78,6 @@ import gesture.i1_2
 
 import j2.n0_2
 
-import j8.w_2
 
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -100,7 +103,7 @@ import w1.c1_2
 
 import w8.o_2
 
-open class CompatHelpers() : cp0, oa2, o92, x82, l_2, n_2, v8.d_2, o_2 {
+open class CompatHelpers() : cp0, oa2, o92, x82, l_2, n_2, ResourceTranscoder<Any, Any>, o_2 {
 
     constructor(width: Int, height: Int) : this() {
         // Zero and negative dimensions are rejected.
@@ -839,7 +842,7 @@ open class CompatHelpers() : cp0, oa2, o92, x82, l_2, n_2, v8.d_2, o_2 {
     /**
      * The resource is returned unchanged, and options are not read.
      */
-    override fun d(resource: w_2, options: h8.h_2): w_2 {
+    override fun transcode(resource: Resource<Any>, options: Options): Resource<Any> {
         return resource
     }
 }

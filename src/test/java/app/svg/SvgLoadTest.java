@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Options;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,7 +62,7 @@ public class SvgLoadTest {
     @Test
     public void streamThatIsNotSvgFailsAndResetsLayerType() throws Exception {
         try {
-            new SvgDecoder().b(new ByteArrayInputStream("not svg".getBytes(StandardCharsets.UTF_8)), 1, 1, new h8.h_2(null));
+            new SvgDecoder().decode(new ByteArrayInputStream("not svg".getBytes(StandardCharsets.UTF_8)), 1, 1, new Options());
             fail();
         } catch (IOException e) {
             assertEquals("Cannot load SVG from stream", e.getMessage());

@@ -321,13 +321,13 @@ class CompatHelpersTest {
         helpers.b(uc1 { notified++ })
         assertEquals(1, notified)
         assertTrue(helpers.c() is se.m_2<*> && helpers.c() !== helpers.c())
-        val resource = object : j8.w_2 {
+        val resource = object : com.bumptech.glide.load.engine.Resource<Any> {
             override fun getResourceClass() = Any::class.java
             override fun get() = Any()
             override fun getSize() = 0
             override fun recycle() {}
         }
-        assertSame(resource, helpers.d(resource, h8.h_2(null)))
+        assertSame(resource, helpers.transcode(resource, com.bumptech.glide.load.Options()))
     }
 
     @Test
