@@ -3,6 +3,7 @@ package com.selmetec.gallery.databases;
 import android.content.Context;
 
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import dao.DateTakenDao;
 import dao.DirectoryDao;
@@ -10,9 +11,7 @@ import dao.FavoriteDao;
 import dao.MediumDao;
 import dao.WidgetDao;
 
-import s6.k_2;
-
-public abstract class GalleryDatabase extends k_2 {
+public abstract class GalleryDatabase extends RoomDatabase {
     private static volatile GalleryDatabase db;
 
     public abstract DirectoryDao getDirectoryDao();
@@ -24,6 +23,12 @@ public abstract class GalleryDatabase extends k_2 {
     public abstract DateTakenDao getDateTakenDao();
 
     public abstract FavoriteDao getFavoriteDao();
+
+    // Nothing in the app clears the tables.
+    @Override
+    public void clearAllTables() {
+        throw new UnsupportedOperationException();
+    }
 
     // The app's one database, on the file gallery.db.
     public static GalleryDatabase getInstance(Context context) {
