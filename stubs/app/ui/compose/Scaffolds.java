@@ -1,6 +1,8 @@
 // Material3's Scaffold: a node holding the top bar, then the content padded below it (64 dp).
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class Scaffolds {
     private Scaffolds() {
     }
@@ -11,7 +13,7 @@ public final class Scaffolds {
         t1.w_2.layout("Scaffold", modifier, (c, ch) -> {
             topBar.invoke(c, 0);
             content.invoke(new foundation.PaddingValues(0f, TopBarStates.HEIGHT, 0f, 0f), c, 0);
-            return yf.k_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -2,6 +2,8 @@
 // navigation icon, the title and the actions, with its content colour as the local content colour.
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class TopAppBarKt {
     private TopAppBarKt() {
     }
@@ -23,7 +25,7 @@ public final class TopAppBarKt {
             title.invoke(c, 0);
             actions.invoke(b0.n1_2.a, c, 0);
             composer2.endProviders();
-            return yf.k_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -2,6 +2,8 @@ package app.actionmenu;
 
 import h1.w_2;
 
+import kotlin.Unit;
+
 /**
  * Immutable description of one action in the menu; equals and hashCode cover all five fields, so
  * two items built from the same values match as composition keys.
@@ -10,7 +12,7 @@ public final class ActionItem {
     public final int nameRes;
     public final l1.c_2 icon;
     public final OverflowMode overflowMode;
-    public final mg.a_2<yf.k_2> doAction;
+    public final mg.a_2<Unit> doAction;
     public final w_2 iconColor;
 
     /**

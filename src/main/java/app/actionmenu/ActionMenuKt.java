@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import m0.q_2;
 
 import mg.p_2;
@@ -48,8 +50,8 @@ public final class ActionMenuKt {
      * Round, 40 dp clickable box that centers its content and supplies contentColor to it; a long
      * press only triggers haptic feedback and never calls onClick.
      */
-    public static final void ActionButton(mg.a_2<yf.k_2> onClick, b1.i_2 modifier, a0.l_2 interactionSource,
-            long contentColor, p_2<? super p0.h_2, ? super Integer, yf.k_2> content, p0.h_2 parentComposer,
+    public static final void ActionButton(mg.a_2<Unit> onClick, b1.i_2 modifier, a0.l_2 interactionSource,
+            long contentColor, p_2<? super p0.h_2, ? super Integer, Unit> content, p0.h_2 parentComposer,
             int changed, int defaults) {
         int dirty = changed;
         p0.i_2 composer = parentComposer.r(1808254284);
@@ -139,7 +141,7 @@ public final class ActionMenuKt {
                 @Override
                 public final Object d() {
                     haptics.a(0);
-                    return yf.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LongClickHaptics() {
@@ -201,7 +203,7 @@ public final class ActionMenuKt {
                     p0.h_2 restartComposer = (p0.h_2) composerArg;
                     ActionMenuKt.ActionButton(onClick, finalModifier, finalSource, contentColor, content,
                             restartComposer, com.google.android.gms.internal.ads.x1_2.p(changed | 1), defaults);
-                    return yf.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartActionButton() {
@@ -219,7 +221,7 @@ public final class ActionMenuKt {
      * rest. A maxNumberOfItems of 2 and a null tint are the defaults.
      */
     public static final void OverflowMenu(xg.b_2<ActionItem> items, int maxNumberOfItems, boolean expanded,
-            h1.w_2 tint, mg.l_2<? super Boolean, yf.k_2> onMenuToggle, p0.h_2 parentComposer, int changed,
+            h1.w_2 tint, mg.l_2<? super Boolean, Unit> onMenuToggle, p0.h_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
         p0.i_2 composer = parentComposer.r(1656180472);
@@ -276,7 +278,7 @@ public final class ActionMenuKt {
                             ActionMenuKt.OverflowMenu(items, finalMax, expanded, finalTint, onMenuToggle,
                                     restartComposer, com.google.android.gms.internal.ads.x1_2.p(changed | 1),
                                     defaults);
-                            return yf.k_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public RestartEmptyMenu() {
@@ -374,7 +376,7 @@ public final class ActionMenuKt {
                                         x0.b_2.b(innerComposer, 1793968094, new ItemTextContent(nameText)),
                                         innerComposer, 24576, 7);
                             }
-                            return yf.k_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public PinnedTooltip() {
@@ -396,7 +398,7 @@ public final class ActionMenuKt {
                                         x0.b_2.b(innerComposer, 1251765483, new ItemContent(pinned, nameText)),
                                         innerComposer, 24576, 6);
                             }
-                            return yf.k_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public PinnedButton() {
@@ -426,7 +428,7 @@ public final class ActionMenuKt {
                             innerComposer.z();
                         } else {
                             innerComposer.f(1157296644);
-                            mg.l_2<? super Boolean, yf.k_2> toggle = onMenuToggle;
+                            mg.l_2<? super Boolean, Unit> toggle = onMenuToggle;
                             boolean toggleKeyChanged = innerComposer.J(toggle);
                             Object onOpen = innerComposer.g();
                             if (toggleKeyChanged || onOpen == p0.h_2.a_2.a) {
@@ -442,7 +444,7 @@ public final class ActionMenuKt {
                             ActionMenuKt.ActionButton(openMenu, null, null, color, ComposableSingletons.moreOptionsIcon,
                                     innerComposer, 24576, 6);
                         }
-                        return yf.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public MoreButton() {
@@ -465,7 +467,7 @@ public final class ActionMenuKt {
                         @Override
                         public final Object d() {
                             onMenuToggle.c(Boolean.FALSE);
-                            return yf.k_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public DismissMenu() {
@@ -488,7 +490,7 @@ public final class ActionMenuKt {
                                 innerComposer.s(328258308, item.hashCode());
                                 int nameRes = item.nameRes;
                                 innerComposer.f(511388516);
-                                mg.l_2<? super Boolean, yf.k_2> toggle = onMenuToggle;
+                                mg.l_2<? super Boolean, Unit> toggle = onMenuToggle;
                                 // The item click handler is remembered per item and per toggle, so
                                 // it is rebuilt when either one changes.
                                 boolean itemKeysChanged = innerComposer.J(toggle) | innerComposer.J(item);
@@ -503,7 +505,7 @@ public final class ActionMenuKt {
                                 innerComposer.G();
                             }
                         }
-                        return yf.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public MenuContent() {
@@ -528,7 +530,7 @@ public final class ActionMenuKt {
                     p0.h_2 restartComposer = (p0.h_2) composerArg;
                     ActionMenuKt.OverflowMenu(items, finalMax, expanded, finalTint, onMenuToggle, restartComposer,
                             com.google.android.gms.internal.ads.x1_2.p(changed | 1), defaults);
-                    return yf.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartOverflowMenu() {

@@ -5,6 +5,8 @@ import com.google.android.gms.internal.ads.p6_2;
 
 import h1.w_2;
 
+import kotlin.Unit;
+
 import mg.p_2;
 
 import p0.h_2;
@@ -41,6 +43,6 @@ public final class BlockedNumbersMenu extends ng.j_2 implements p_2 {
             // Two visible items at most; the toggle callback ignores the expanded state.
             ActionMenuKt.OverflowMenu((xg.b_2) items, 2, true, new w_2(w_2.b), ToggleHandler.INSTANCE, composer, 28086, 0);
         }
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 }

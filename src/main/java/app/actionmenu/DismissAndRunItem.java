@@ -1,10 +1,12 @@
 package app.actionmenu;
 
+import kotlin.Unit;
+
 /**
  * Menu-item click handler: it closes the menu and then runs the item's action.
  */
 public final class DismissAndRunItem extends ng.j_2 implements mg.a_2 {
-    public final mg.l_2<Boolean, yf.k_2> onToggle;
+    public final mg.l_2<Boolean, Unit> onToggle;
     public final ActionItem item;
 
     @Override
@@ -13,12 +15,12 @@ public final class DismissAndRunItem extends ng.j_2 implements mg.a_2 {
         // starts after the dismissal.
         onToggle.c(Boolean.FALSE);
         item.doAction.d();
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public DismissAndRunItem(mg.l_2<? super Boolean, yf.k_2> onToggle, ActionItem item) {
+    public DismissAndRunItem(mg.l_2<? super Boolean, Unit> onToggle, ActionItem item) {
         super(0);
-        this.onToggle = (mg.l_2<Boolean, yf.k_2>) onToggle;
+        this.onToggle = (mg.l_2<Boolean, Unit>) onToggle;
         this.item = item;
     }
 }

@@ -1,5 +1,7 @@
 package app.actionmenu;
 
+import kotlin.Unit;
+
 /**
  * Menu action for exporting blocked numbers; returns without effect.
  */
@@ -12,6 +14,6 @@ public final class ExportNumbersAction extends ng.j_2 implements mg.a_2 {
 
     @Override
     public final Object d() {
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 }

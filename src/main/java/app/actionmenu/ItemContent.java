@@ -1,5 +1,7 @@
 package app.actionmenu;
 
+import kotlin.Unit;
+
 import mg.p_2;
 
 import app.ui.compose.z0_2;
@@ -20,7 +22,7 @@ public final class ItemContent extends ng.j_2 implements p_2 {
             // The icon is non-null here because only items with an icon reach this content.
             z0_2.b(item.icon, text, null, 0L, composer, 0, 12);
         }
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemContent(ActionItem item, String text) {

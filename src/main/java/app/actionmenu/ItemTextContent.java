@@ -2,6 +2,8 @@ package app.actionmenu;
 
 import c.c0_2;
 
+import kotlin.Unit;
+
 import mg.p_2;
 
 import app.ui.compose.q3_2;
@@ -24,7 +26,7 @@ public final class ItemTextContent extends ng.j_2 implements p_2 {
             q3_2.b(text, modifier, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131060);
         }
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemTextContent(String text) {

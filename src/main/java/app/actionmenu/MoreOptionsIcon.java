@@ -4,6 +4,8 @@ import app.crypto.v0_2;
 
 import com.selmetec.gallery.R;
 
+import kotlin.Unit;
+
 import mg.p_2;
 
 import app.ui.compose.z0_2;
@@ -27,6 +29,6 @@ public final class MoreOptionsIcon extends ng.j_2 implements p_2 {
             // accessibility.
             z0_2.b(l0.d_2.a(), v0_2.t(R.string.more_options, composer), null, 0L, composer, 0, 12);
         }
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import c.c0_2;
 
 import com.selmetec.gallery.R;
 
+import kotlin.Unit;
+
 import mg.p_2;
 
 import app.ui.compose.q3_2;
@@ -34,6 +36,6 @@ public final class MoreOptionsText extends ng.j_2 implements p_2 {
             q3_2.b(text, androidx.compose.foundation.layout.b_2.e(b1.i_2.a_2.b, c0_2.p(composer).a.c_4), 0L, fontSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         }
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actionmenu;
 
+import kotlin.Unit;
+
 /**
  * Receives the menu's open or closed flag and ignores it.
  */
@@ -13,6 +15,6 @@ public final class ToggleHandler extends ng.j_2 implements mg.l_2 {
     @Override
     public final Object c(Object value) {
         ((Boolean) value).booleanValue();
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 }

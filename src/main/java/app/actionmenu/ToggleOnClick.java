@@ -1,20 +1,22 @@
 package app.actionmenu;
 
+import kotlin.Unit;
+
 /**
  * Click handler for the more button that asks to open the menu.
  */
 public final class ToggleOnClick extends ng.j_2 implements mg.a_2 {
-    public final mg.l_2<Boolean, yf.k_2> onToggle;
+    public final mg.l_2<Boolean, Unit> onToggle;
 
     @Override
     public final Object d() {
         // It always sends true and never switches the state back.
         onToggle.c(Boolean.TRUE);
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ToggleOnClick(mg.l_2<? super Boolean, yf.k_2> onToggle) {
+    public ToggleOnClick(mg.l_2<? super Boolean, Unit> onToggle) {
         super(0);
-        this.onToggle = (mg.l_2<Boolean, yf.k_2>) onToggle;
+        this.onToggle = (mg.l_2<Boolean, Unit>) onToggle;
     }
 }

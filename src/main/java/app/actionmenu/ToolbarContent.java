@@ -1,5 +1,7 @@
 package app.actionmenu;
 
+import kotlin.Unit;
+
 import mg.p_2;
 
 import app.ui.compose.t3_2;
@@ -23,6 +25,6 @@ public final class ToolbarContent extends ng.j_2 implements p_2 {
             // as stable.
             t3_2.a(null, 0L, 0L, w9.h_2.a.e, ComposableSingletons.moreOptionsText, composer, 24576, 7);
         }
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 }

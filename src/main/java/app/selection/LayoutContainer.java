@@ -3,7 +3,7 @@ package app.selection;
 import androidx.compose.ui.node.d_2$a;
 
 import app.pkg.Utilities;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import jvm.ArityLambda;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,8 +1,10 @@
 package app.selection;
 
-import core.Unit;
 import functions.Consumer;
 import jvm.ArityLambda;
+
+import kotlin.Unit;
+
 import layout.PlaceableItem;
 
 import java.util.ArrayList;

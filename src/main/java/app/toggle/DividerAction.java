@@ -4,19 +4,19 @@ import b1.i_2;
 
 import com.google.android.gms.internal.ads.x1_2;
 
+import kotlin.Unit;
+
 import mg.p_2;
 
 import ng.j_2;
 
 import p0.h_2;
 
-import yf.k_2;
-
 /**
  * Restart lambda for Divider; it replays the call with the captured arguments when that scope is
  * invalidated.
  */
-public final class DividerAction extends j_2 implements p_2<h_2, Integer, k_2> {
+public final class DividerAction extends j_2 implements p_2<h_2, Integer, Unit> {
     public final i_2 $modifier;
     public final long $color;
     public final float $thickness;
@@ -38,6 +38,6 @@ public final class DividerAction extends j_2 implements p_2<h_2, Integer, k_2> {
         // Setting bit 1 of changed tells Divider this is a restart, so it keeps defaults instead
         // of applying them anew.
         DividerLine.Divider(this.$thickness, x1_2.p(this.$changed | 1), this.$defaultFlags, this.$color, (h_2) obj, this.$modifier);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import c.c0_2;
 import j0.n_2;
 import j0.o_2;
 
+import kotlin.Unit;
+
 import m0.s_2;
 
 import mg.l_2;
@@ -47,8 +49,6 @@ import v1.e_2$a_2$d;
 import y.a1_2;
 import y.c1_2;
 
-import yf.k_2;
-
 public final class ToggleSection {
     /**
      * 切換開關區塊：標籤 + 開關 + 副文（選填）。
@@ -61,7 +61,7 @@ public final class ToggleSection {
      * @param onCheckedChange 狀態變更回調（可為 null）
      * @param colors          開關配色
      */
-    public static final void LabeledToggle(i_2 modifier, String label, String secondaryText, boolean checked, boolean enabled, l_2<? super Boolean, k_2> onCheckedChange, e0_2 colors, h_2 composer, int changed, int defaultFlags) {
+    public static final void LabeledToggle(i_2 modifier, String label, String secondaryText, boolean checked, boolean enabled, l_2<? super Boolean, Unit> onCheckedChange, e0_2 colors, h_2 composer, int changed, int defaultFlags) {
         // Each parameter owns a 3-bit slot in dirty (bits 1-3 modifier, 4-6 label, and so on); a
         // slot of 2 means unchanged, 4 changed, 6 default, so later masks can test one parameter
         // at a time.
@@ -173,11 +173,11 @@ public final class ToggleSection {
                 final class ToggleClick extends j_2 implements mg.a_2 {
                     @Override
                     public final Object d() {
-                        l_2<Boolean, k_2> callback = clickCallback;
+                        l_2<Boolean, Unit> callback = clickCallback;
                         if (callback != null) {
                             callback.c(!clickChecked);
                         }
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     ToggleClick() {
@@ -299,7 +299,7 @@ public final class ToggleSection {
                     }
                     h.H();
                     q3_2.b(text, modifier4, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, h, 0, 0, 131064);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 SecondaryLabel() {
@@ -330,7 +330,7 @@ public final class ToggleSection {
                     } else {
                         boolean isChecked = switchChecked;
                         h.f(1157296644);
-                        l_2<Boolean, k_2> callback = switchCallback;
+                        l_2<Boolean, Unit> callback = switchCallback;
                         boolean callbackChanged = h.J(callback);
                         Object adapter = h.g();
                         // The adapter is cached and replaced only when the callback identity
@@ -345,7 +345,7 @@ public final class ToggleSection {
                         // slot 3 and colors to slot 4 of the switch call.
                         f0_2.a(isChecked, onCheckedChange2, null, switchEnabled, switchColors, rememberedInteractionSource, h, switchFlags >> 9 & 14 | switchFlags >> 3 & 7168 | switchFlags >> 6 & 57344, 4);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 SwitchContent() {
@@ -377,7 +377,7 @@ public final class ToggleSection {
                     h_2 h = (h_2) o1;
                     ((Number) o2).intValue();
                     ToggleSection.LabeledToggle(restartModifier, label, restartSecondary, restartChecked, restartEnabled, restartCallback, restartColors, h, com.google.android.gms.internal.ads.x1_2.p(changed | 1), defaultFlags);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 RestartToggle() {

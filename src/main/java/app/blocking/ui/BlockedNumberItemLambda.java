@@ -6,6 +6,8 @@ import java.util.Set;
 
 import data.BlockedNumber;
 
+import kotlin.Unit;
+
 /**
  * A lambda function, which produces a blocked number item.
  */
@@ -17,9 +19,9 @@ public final class BlockedNumberItemLambda extends ng.j_2 implements mg.p_2 {
     public final b1.i_2 modifier;
     public final BlockedNumber number;
     /** Invoked when the selection is changed. */
-    public final mg.l_2<Set<Long>, yf.k_2> onSelectionChanged;
+    public final mg.l_2<Set<Long>, Unit> onSelectionChanged;
     /** Invoked when the blocked number is clicked. */
-    public final mg.l_2<BlockedNumber, yf.k_2> onNumberClick;
+    public final mg.l_2<BlockedNumber, Unit> onNumberClick;
     public final boolean isSelected;
     public final int changed;
     public final int defaults;
@@ -35,18 +37,18 @@ public final class BlockedNumberItemLambda extends ng.j_2 implements mg.p_2 {
         // Re-run with the force bit set in the changed flags.
         BlockedNumbersScreenKt.BlockedNumberItem(modifier, number, onSelectionChanged, onNumberClick, isSelected,
                 composer, x1_2.p(changed | 1), defaults);
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public BlockedNumberItemLambda(b1.i_2 modifier, BlockedNumber number,
-            mg.l_2<? super Set<Long>, yf.k_2> onSelectionChanged,
-            mg.l_2<? super BlockedNumber, yf.k_2> onNumberClick, boolean isSelected, int changed, int defaults) {
+            mg.l_2<? super Set<Long>, Unit> onSelectionChanged,
+            mg.l_2<? super BlockedNumber, Unit> onNumberClick, boolean isSelected, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.number = number;
         // The unchecked casts narrow the wildcard types of the callbacks.
-        this.onSelectionChanged = (mg.l_2<Set<Long>, yf.k_2>) (mg.l_2) onSelectionChanged;
-        this.onNumberClick = (mg.l_2<BlockedNumber, yf.k_2>) onNumberClick;
+        this.onSelectionChanged = (mg.l_2<Set<Long>, Unit>) (mg.l_2) onSelectionChanged;
+        this.onNumberClick = (mg.l_2<BlockedNumber, Unit>) onNumberClick;
         this.isSelected = isSelected;
         this.changed = changed;
         this.defaults = defaults;

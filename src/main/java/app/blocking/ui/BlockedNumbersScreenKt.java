@@ -11,6 +11,8 @@ import app.actionmenu.ActionMenuKt;
 import app.ui.compose.q3_2;
 import data.BlockedNumber;
 
+import kotlin.Unit;
+
 /**
  * The blocked numbers screen's composables.
  */
@@ -23,8 +25,8 @@ public final class BlockedNumbersScreenKt {
      * selection actions. Bit 0 of defaults means modifier was not passed.
      */
     public static final void BlockedNumbersScreenContent(b1.i_2 modifier, int selectedCount, int totalCount,
-            mg.a_2<yf.k_2> onAddNumber, mg.a_2<yf.k_2> onDeleteNumber, mg.a_2<yf.k_2> onSelectAll,
-            mg.a_2<yf.k_2> onClearSelection, p0.h_2 composer, int changed, int defaults) {
+            mg.a_2<Unit> onAddNumber, mg.a_2<Unit> onDeleteNumber, mg.a_2<Unit> onSelectAll,
+            mg.a_2<Unit> onClearSelection, p0.h_2 composer, int changed, int defaults) {
         p0.i_2 c = composer.r(-1543021867);
         boolean dirty = c.J(modifier) | c.j(selectedCount) | c.j(totalCount) | c.J(onAddNumber)
                 | c.J(onDeleteNumber) | c.J(onSelectAll) | c.J(onClearSelection);
@@ -43,7 +45,7 @@ public final class BlockedNumbersScreenKt {
                         new ActionItem(R.string.clear_selection, null, null, onClearSelection, 6)}));
                 ActionMenuKt.OverflowMenu(items, 4, false, new h1.w_2(h1.w_2.b), NoOpBooleanLambda.INSTANCE, inner,
                         0, 0);
-                return yf.k_2.a;
+                return Unit.INSTANCE;
             }, c);
         }
         p0.x1_2 scope = c.X();
@@ -57,7 +59,7 @@ public final class BlockedNumbersScreenKt {
      * One number: its row, with the click and long-click box laid over it.
      */
     public static final void BlockedNumberItem(b1.i_2 modifier, BlockedNumber number,
-            mg.l_2<? super Set<Long>, yf.k_2> onSelectionChanged, mg.l_2<? super BlockedNumber, yf.k_2> onNumberClick,
+            mg.l_2<? super Set<Long>, Unit> onSelectionChanged, mg.l_2<? super BlockedNumber, Unit> onNumberClick,
             boolean isSelected, p0.h_2 composer, int changed, int defaults) {
         p0.i_2 c = composer.r(1180516389);
         boolean dirty = c.J(modifier) | c.J(number) | c.J(onSelectionChanged) | c.J(onNumberClick) | c.c(isSelected);
@@ -71,7 +73,7 @@ public final class BlockedNumbersScreenKt {
             t1.w_2.layout("Box", mod, (cc, ch) -> {
                 row.o(cc, 6);
                 actions.o(cc, 6);
-                return yf.k_2.a;
+                return Unit.INSTANCE;
             }, c);
         }
         p0.x1_2 scope = c.X();
@@ -89,7 +91,7 @@ public final class BlockedNumbersScreenKt {
         b1.i_2 mod = (defaults & 1) != 0 || modifier == null ? b1.i_2.a_2.b : modifier;
         t1.w_2.layout("Row", b1.Element.on(mod, "selected", enabled), (cc, ch) -> {
             new NumberTextLambda(number, b1.i_2.a_2.b).o(cc, 0);
-            return yf.k_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -2,6 +2,8 @@ package app.blocking.ui;
 
 import com.google.android.gms.internal.ads.x1_2;
 
+import kotlin.Unit;
+
 /**
  * A lambda function, which produces blocked numbers screen content.
  */
@@ -14,13 +16,13 @@ public final class BlockedNumbersScreenLambda extends ng.j_2 implements mg.p_2 {
     public final int selectedCount;
     public final int totalCount;
     /** Invoked to show the add new blocked number dialog. */
-    public final mg.a_2<yf.k_2> onAddNumber;
+    public final mg.a_2<Unit> onAddNumber;
     /** Invoked to show the delete blocked numbers dialog. */
-    public final mg.a_2<yf.k_2> onDeleteNumber;
+    public final mg.a_2<Unit> onDeleteNumber;
     /** Invoked to select all numbers. */
-    public final mg.a_2<yf.k_2> onSelectAll;
+    public final mg.a_2<Unit> onSelectAll;
     /** Invoked to clear the selection. */
-    public final mg.a_2<yf.k_2> onClearSelection;
+    public final mg.a_2<Unit> onClearSelection;
     public final int changed;
     public final int defaults;
 
@@ -35,12 +37,12 @@ public final class BlockedNumbersScreenLambda extends ng.j_2 implements mg.p_2 {
         // Re-run with the force bit set in the changed flags.
         BlockedNumbersScreenKt.BlockedNumbersScreenContent(modifier, selectedCount, totalCount, onAddNumber,
                 onDeleteNumber, onSelectAll, onClearSelection, composer, x1_2.p(changed | 1), defaults);
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public BlockedNumbersScreenLambda(b1.i_2 modifier, int selectedCount, int totalCount,
-            mg.a_2<yf.k_2> onAddNumber, mg.a_2<yf.k_2> onDeleteNumber, mg.a_2<yf.k_2> onSelectAll,
-            mg.a_2<yf.k_2> onClearSelection, int changed, int defaults) {
+            mg.a_2<Unit> onAddNumber, mg.a_2<Unit> onDeleteNumber, mg.a_2<Unit> onSelectAll,
+            mg.a_2<Unit> onClearSelection, int changed, int defaults) {
         // Two parameters: the composer and the changed flags.
         super(2);
         this.modifier = modifier;

@@ -3,6 +3,9 @@ package app.blocking.ui;
 import java.util.Set;
 
 import data.BlockedNumber;
+
+import kotlin.Unit;
+
 import p0.e1_2;
 import p0.f1_2;
 
@@ -46,7 +49,7 @@ public final class DebouncedClickAction extends ng.j_2 implements mg.a_2 {
         // Both state values are written on every path, including a late click.
         lastClick.setValue(currentClick);
         throttle.j(updatedThrottle);
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public DebouncedClickAction(BlockedNumber number, f1_2<yf.e_2<Long, BlockedNumber>> lastClick,

@@ -2,11 +2,13 @@ package app.blocking.ui;
 
 import com.google.android.gms.internal.ads.x1_2;
 
+import kotlin.Unit;
+
 // Recomposes the default dialog with the captured arguments.
 public final class DefaultDialogContent extends ng.j_2 implements mg.p_2 {
     public final b1.i_2 modifier;
-    public final mg.a_2<yf.k_2> onConfirm;
-    public final mg.a_2<yf.k_2> onDismiss;
+    public final mg.a_2<Unit> onConfirm;
+    public final mg.a_2<Unit> onDismiss;
 
     public final int flags;
     public final int effectiveDefaults;
@@ -19,10 +21,10 @@ public final class DefaultDialogContent extends ng.j_2 implements mg.p_2 {
         // The low bit is always set on the forwarded flags. The incoming changed value is read but
         // ignored, so recomposition uses only the captured flags and defaults.
         DefaultDialogKt.DefaultDialog(this.modifier, onConfirm, onDismiss, composer, x1_2.p(this.flags | 1), this.effectiveDefaults);
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public DefaultDialogContent(b1.i_2 modifier, mg.a_2<yf.k_2> onConfirm, mg.a_2<yf.k_2> onDismiss, int flags, int effectiveDefaults) {
+    public DefaultDialogContent(b1.i_2 modifier, mg.a_2<Unit> onConfirm, mg.a_2<Unit> onDismiss, int flags, int effectiveDefaults) {
         super(2);
         this.modifier = modifier;
         this.onConfirm = onConfirm;

@@ -5,6 +5,8 @@ import com.selmetec.gallery.R;
 import app.components.MenuButtons;
 import app.ui.compose.q3_2;
 
+import kotlin.Unit;
+
 /**
  * The dialog asking to set the app as default: confirm runs onConfirm; dismiss runs onDismiss and
  * hides the dialog.
@@ -13,7 +15,7 @@ public final class DefaultDialogKt {
     private DefaultDialogKt() {
     }
 
-    public static final void DefaultDialog(b1.i_2 modifier, mg.a_2<yf.k_2> onConfirm, mg.a_2<yf.k_2> onDismiss,
+    public static final void DefaultDialog(b1.i_2 modifier, mg.a_2<Unit> onConfirm, mg.a_2<Unit> onDismiss,
             p0.h_2 composer, int changed, int defaults) {
         p0.i_2 c = composer.r(-1922741389);
         b1.i_2 mod = (defaults & 1) != 0 ? b1.i_2.a_2.b : modifier;
@@ -36,9 +38,9 @@ public final class DefaultDialogKt {
                 MenuButtons.TextActionButton(null, app.crypto.v0_2.t(android.R.string.cancel, inner), null, null, () -> {
                     onDismiss.d();
                     hide.d();
-                    return yf.k_2.a;
+                    return Unit.INSTANCE;
                 }, inner, 0, 1);
-                return yf.k_2.a;
+                return Unit.INSTANCE;
             }, c);
         }
         p0.x1_2 scope = c.X();

@@ -5,6 +5,8 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.ui.compose.q3_2;
 
+import kotlin.Unit;
+
 import p0.n2_2;
 import p0.q1_2;
 
@@ -14,7 +16,7 @@ import v1.e_2$a_2$d;
 
 // List item: a full-size box holding a clickable box with the "set as default" text.
 public final class DefaultItemContent extends ng.j_2 implements mg.q_2 {
-    public final mg.a_2<yf.k_2> onClick;
+    public final mg.a_2<Unit> onClick;
 
     @Override
     public final Object h(Object item, Object composer, Object changed) {
@@ -125,10 +127,10 @@ public final class DefaultItemContent extends ng.j_2 implements mg.q_2 {
             composerImpl.H();
             composerImpl.H();
         }
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public DefaultItemContent(mg.a_2<yf.k_2> onClick) {
+    public DefaultItemContent(mg.a_2<Unit> onClick) {
         super(3);
         this.onClick = onClick;
     }

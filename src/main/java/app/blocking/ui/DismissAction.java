@@ -1,5 +1,7 @@
 package app.blocking.ui;
 
+import kotlin.Unit;
+
 import p0.f1_2;
 
 // Hides the element by setting its visibility state to false.
@@ -10,7 +12,7 @@ public final class DismissAction extends ng.j_2 implements mg.a_2 {
     public final Object d() {
         // Each call writes false, so repeated calls leave the element hidden.
         visibleState.setValue(false);
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public DismissAction(f1_2<Boolean> visibleState) {

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.Set;
 
 import data.BlockedNumber;
+
+import kotlin.Unit;
+
 import p0.f1_2;
 
 /**
@@ -70,7 +73,7 @@ public final class ExtendSelectionAction extends ng.j_2 implements mg.a_2 {
                 selectedNumbers.setValue(zf.e0_2.u(value, ids));
             }
         }
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ExtendSelectionAction(xg.b_2<BlockedNumber> numbers, int index, m1.a_2 feedback,

@@ -1,5 +1,7 @@
 package app.blocking.ui;
 
+import kotlin.Unit;
+
 /**
  * A lambda function, which performs nothing.
  */
@@ -16,6 +18,6 @@ public final class NoOpBooleanLambda extends ng.j_2 implements mg.l_2 {
     @Override
     public final Object c(Object value) {
         ((Boolean) value).booleanValue();
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,24 +2,26 @@ package app.blocking.ui;
 
 import data.BlockedNumber;
 
+import kotlin.Unit;
+
 /**
  * A lambda function, which passes a blocked number to a callback.
  */
 public final class NumberCallbackAction extends ng.j_2 implements mg.a_2 {
     /** Invoked when the blocked number is clicked. */
-    public final mg.l_2<BlockedNumber, yf.k_2> onClick;
+    public final mg.l_2<BlockedNumber, Unit> onClick;
     public final BlockedNumber number;
 
     @Override
     public final Object d() {
         // Passes only the number; the callback's result is ignored.
         onClick.c(number);
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public NumberCallbackAction(mg.l_2<? super BlockedNumber, yf.k_2> onClick, BlockedNumber number) {
+    public NumberCallbackAction(mg.l_2<? super BlockedNumber, Unit> onClick, BlockedNumber number) {
         super(0);
-        this.onClick = (mg.l_2<BlockedNumber, yf.k_2>) onClick;
+        this.onClick = (mg.l_2<BlockedNumber, Unit>) onClick;
         this.number = number;
     }
 }

@@ -2,6 +2,8 @@ package app.blocking.ui;
 
 import data.BlockedNumber;
 
+import kotlin.Unit;
+
 /**
  * A lambda function, which produces a blocked number row.
  */
@@ -21,7 +23,7 @@ public final class NumberItemLambda extends ng.j_2 implements mg.p_2 {
             // its default, passed as null with mask 1.
             BlockedNumbersScreenKt.BlockedNumberRow(null, number, enabled, composer, changed & 0x70, 1);
         }
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public NumberItemLambda(BlockedNumber number, boolean enabled, int changed) {

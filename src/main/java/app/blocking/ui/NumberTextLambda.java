@@ -3,6 +3,8 @@ package app.blocking.ui;
 import data.BlockedNumber;
 import app.ui.compose.q3_2;
 
+import kotlin.Unit;
+
 /**
  * A lambda function, which produces the padded text of a blocked number.
  */
@@ -26,7 +28,7 @@ public final class NumberTextLambda extends ng.j_2 implements mg.p_2 {
             q3_2.b(text, androidx.compose.foundation.layout.b_2.f(this.modifier, horizontal, vertical), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public NumberTextLambda(BlockedNumber number, b1.i_2 modifier) {

@@ -1,12 +1,14 @@
 package app.blocking.ui;
 
+import kotlin.Unit;
+
 /**
  * A lambda function, which produces content only when it is enabled.
  */
 public final class OptionalContentLambda extends ng.j_2 implements mg.p_2 {
     /** Whether the content is shown. */
     public final boolean enabled;
-    public final mg.p_2<p0.h_2, Integer, yf.k_2> content;
+    public final mg.p_2<p0.h_2, Integer, Unit> content;
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
@@ -17,7 +19,7 @@ public final class OptionalContentLambda extends ng.j_2 implements mg.p_2 {
         } else if (enabled) {
             content.o(composer, 6);
         }
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public OptionalContentLambda(mg.p_2 content, boolean enabled) {

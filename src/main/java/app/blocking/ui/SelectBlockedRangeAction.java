@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Set;
 
 import data.BlockedNumber;
+
+import kotlin.Unit;
+
 import p0.f1_2;
 
 /**
@@ -62,7 +65,7 @@ public final class SelectBlockedRangeAction extends ng.j_2 implements mg.p_2 {
         }
         // The ids are combined with the earlier selection, which is kept.
         selectedNumbers.setValue(zf.e0_2.u(value, ids));
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelectBlockedRangeAction(f1_2 selectedNumbers, xg.b_2 numbers) {

@@ -5,12 +5,14 @@ import java.util.Set;
 
 import data.BlockedNumber;
 
+import kotlin.Unit;
+
 /**
  * A lambda function, which selects a single blocked number.
  */
 public final class SelectSingleAction extends ng.j_2 implements mg.a_2 {
     /** Invoked when the selection is changed. */
-    public final mg.l_2<Set<Long>, yf.k_2> onSelectionChanged;
+    public final mg.l_2<Set<Long>, Unit> onSelectionChanged;
     public final BlockedNumber number;
 
     @Override
@@ -18,13 +20,13 @@ public final class SelectSingleAction extends ng.j_2 implements mg.a_2 {
         // Replaces the whole selection with this single id rather than adding to it.
         Set set = Collections.singleton(number.id);
         onSelectionChanged.c(set);
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SelectSingleAction(mg.l_2<? super Set<Long>, yf.k_2> onSelectionChanged, BlockedNumber number) {
+    public SelectSingleAction(mg.l_2<? super Set<Long>, Unit> onSelectionChanged, BlockedNumber number) {
         super(0);
         // The unchecked cast narrows the wildcard type of the callback.
-        this.onSelectionChanged = (mg.l_2<Set<Long>, yf.k_2>) (mg.l_2) onSelectionChanged;
+        this.onSelectionChanged = (mg.l_2<Set<Long>, Unit>) (mg.l_2) onSelectionChanged;
         this.number = number;
     }
 }

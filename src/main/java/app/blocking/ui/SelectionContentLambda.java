@@ -4,15 +4,17 @@ import java.util.Set;
 
 import data.BlockedNumber;
 
+import kotlin.Unit;
+
 /**
  * A lambda function, which produces selection content.
  */
 public final class SelectionContentLambda extends ng.j_2 implements mg.p_2 {
     /** Invoked when the selection is changed. */
-    public final mg.l_2<Set<Long>, yf.k_2> onSelectionChanged;
+    public final mg.l_2<Set<Long>, Unit> onSelectionChanged;
     public final BlockedNumber number;
     /** Invoked when the blocked number is clicked. */
-    public final mg.l_2<BlockedNumber, yf.k_2> onNumberClick;
+    public final mg.l_2<BlockedNumber, Unit> onNumberClick;
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
@@ -24,7 +26,7 @@ public final class SelectionContentLambda extends ng.j_2 implements mg.p_2 {
             // Each remembered value opens its own group; it is rebuilt only when the callback or
             // the number changed, or when nothing has been stored yet.
             composer.f(511388516);
-            mg.l_2<Set<Long>, yf.k_2> onSelectionChanged = this.onSelectionChanged;
+            mg.l_2<Set<Long>, Unit> onSelectionChanged = this.onSelectionChanged;
             boolean selectionChanged = composer.J(onSelectionChanged);
             BlockedNumber number = this.number;
             // The non-short-circuit OR makes the composer compare both inputs, so its stored state
@@ -39,7 +41,7 @@ public final class SelectionContentLambda extends ng.j_2 implements mg.p_2 {
             composer.H();
             mg.a_2 onLongClick = (mg.a_2) rememberedLongClick;
             composer.f(511388516);
-            mg.l_2<BlockedNumber, yf.k_2> onNumberClick = this.onNumberClick;
+            mg.l_2<BlockedNumber, Unit> onNumberClick = this.onNumberClick;
             // The non-short-circuit OR makes the composer compare both inputs, so its stored state
             // stays in step.
             boolean clickChanged = composer.J(onNumberClick) | composer.J(number);
@@ -53,14 +55,14 @@ public final class SelectionContentLambda extends ng.j_2 implements mg.p_2 {
             // default mask 1.
             BlockedNumbersScreenKt.BlockedNumberActions(null, onLongClick, (mg.a_2) rememberedClick, composer, 0, 1);
         }
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SelectionContentLambda(mg.l_2<? super Set<Long>, yf.k_2> onSelectionChanged, BlockedNumber number,
-            int changed, mg.l_2<? super BlockedNumber, yf.k_2> onNumberClick) {
+    public SelectionContentLambda(mg.l_2<? super Set<Long>, Unit> onSelectionChanged, BlockedNumber number,
+            int changed, mg.l_2<? super BlockedNumber, Unit> onNumberClick) {
         super(2);
-        this.onSelectionChanged = (mg.l_2<Set<Long>, yf.k_2>) (mg.l_2) onSelectionChanged;
+        this.onSelectionChanged = (mg.l_2<Set<Long>, Unit>) (mg.l_2) onSelectionChanged;
         this.number = number;
-        this.onNumberClick = (mg.l_2<BlockedNumber, yf.k_2>) onNumberClick;
+        this.onNumberClick = (mg.l_2<BlockedNumber, Unit>) onNumberClick;
     }
 }

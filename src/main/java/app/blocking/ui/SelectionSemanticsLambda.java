@@ -3,6 +3,9 @@ package app.blocking.ui;
 import java.util.Set;
 
 import data.BlockedNumber;
+
+import kotlin.Unit;
+
 import p0.f1_2;
 import p0.f3_2;
 
@@ -21,7 +24,7 @@ public final class SelectionSemanticsLambda extends ng.j_2 implements mg.l_2 {
         if (!BlockedNumbersScreenKt.getStateValue(isSelected)) {
             b2.x_2.c(semantics, "select", new UpdateSelectionAction(true, selectedNumbers, number));
         }
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelectionSemanticsLambda(f3_2<Boolean> isSelected, f1_2<Set<Long>> selectedNumbers,

@@ -1,13 +1,15 @@
 package app.blocking.ui;
 
+import kotlin.Unit;
+
 /**
  * A lambda function, which produces switchable content.
  */
 public final class SwitchableContentLambda extends ng.j_2 implements mg.p_2 {
     /** Whether the enabled slot is shown. */
     public final boolean enabled;
-    public final mg.p_2<p0.h_2, Integer, yf.k_2> enabledContent;
-    public final mg.p_2<p0.h_2, Integer, yf.k_2> disabledContent;
+    public final mg.p_2<p0.h_2, Integer, Unit> enabledContent;
+    public final mg.p_2<p0.h_2, Integer, Unit> disabledContent;
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
@@ -24,16 +26,16 @@ public final class SwitchableContentLambda extends ng.j_2 implements mg.p_2 {
             disabledContent.o(composer, 6);
             composer.H();
         }
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SwitchableContentLambda(boolean enabled, mg.p_2<? super p0.h_2, ? super Integer, yf.k_2> enabledContent,
-            mg.p_2<? super p0.h_2, ? super Integer, yf.k_2> disabledContent) {
+    public SwitchableContentLambda(boolean enabled, mg.p_2<? super p0.h_2, ? super Integer, Unit> enabledContent,
+            mg.p_2<? super p0.h_2, ? super Integer, Unit> disabledContent) {
         super(2);
         this.enabled = enabled;
         // The unchecked casts narrow the wildcard types; they are only safe because both contents
         // are always called with a composer and an Integer.
-        this.enabledContent = (mg.p_2<p0.h_2, Integer, yf.k_2>) enabledContent;
-        this.disabledContent = (mg.p_2<p0.h_2, Integer, yf.k_2>) disabledContent;
+        this.enabledContent = (mg.p_2<p0.h_2, Integer, Unit>) enabledContent;
+        this.disabledContent = (mg.p_2<p0.h_2, Integer, Unit>) disabledContent;
     }
 }

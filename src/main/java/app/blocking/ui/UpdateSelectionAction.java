@@ -3,6 +3,9 @@ package app.blocking.ui;
 import java.util.Set;
 
 import data.BlockedNumber;
+
+import kotlin.Unit;
+
 import p0.f1_2;
 
 /**
@@ -26,7 +29,7 @@ public final class UpdateSelectionAction extends ng.j_2 implements mg.a_2 {
         } else {
             selectedNumbers.setValue(zf.e0_2.t(selectedNumbers.getValue(), number.id));
         }
-        return yf.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateSelectionAction(boolean select, f1_2<Set<Long>> selectedNumbers, BlockedNumber number) {

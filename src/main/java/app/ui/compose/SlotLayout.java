@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 import mg.p_2;
 
 import p0.h_2;
@@ -8,9 +10,9 @@ import p0.h_2;
  * Lays out five slots one after the other in one node; SlotRenderer composes it again.
  */
 public final class SlotLayout {
-    public static void layout(p_2<? super h_2, ? super Integer, yf.k_2> first, p_2<? super h_2, ? super Integer, yf.k_2> second,
-            p_2<? super h_2, ? super Integer, yf.k_2> third, p_2<? super h_2, ? super Integer, yf.k_2> fourth,
-            p_2<? super h_2, ? super Integer, yf.k_2> fifth, h_2 composer, int changed) {
+    public static void layout(p_2<? super h_2, ? super Integer, Unit> first, p_2<? super h_2, ? super Integer, Unit> second,
+            p_2<? super h_2, ? super Integer, Unit> third, p_2<? super h_2, ? super Integer, Unit> fourth,
+            p_2<? super h_2, ? super Integer, Unit> fifth, h_2 composer, int changed) {
         p0.i_2 r = composer.r(-1052186226);
         int dirty = changed;
         if ((changed & 0xe) == 0) {
@@ -35,7 +37,7 @@ public final class SlotLayout {
                 for (p_2 slot : new p_2[] {first, second, third, fourth, fifth}) {
                     slot.o(c, 0);
                 }
-                return yf.k_2.a;
+                return Unit.INSTANCE;
             }, r);
         }
         p0.x1_2 scope = r.X();

@@ -1,7 +1,8 @@
 package app.ui.tasks;
 
 import functions.Consumer;
-import core.Unit;
+
+import kotlin.Unit;
 
 /**
  * Hands the flag to the callback; posted to the UI thread.

@@ -3,8 +3,10 @@ package app.ui.tasks;
 import java.util.ArrayList;
 
 import activities.BaseActivity;
-import core.Unit;
 import functions.Action;
+
+import kotlin.Unit;
+
 import lambdas.BaseLambda;
 import models.PathItem;
 

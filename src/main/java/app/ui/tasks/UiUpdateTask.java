@@ -1,9 +1,11 @@
 package app.ui.tasks;
 
 import activities.BaseActivity;
-import core.Unit;
 import functions.Action;
 import functions.Consumer;
+
+import kotlin.Unit;
+
 import lambdas.BaseLambda;
 import models.PathItem;
 

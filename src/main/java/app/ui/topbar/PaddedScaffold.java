@@ -13,8 +13,6 @@ import composable.ComposableLambda;
 import composeutil.KeyHashes;
 import composeutil.Materializers;
 
-import core.Unit;
-
 import errors.ComposeErrors;
 
 import foundation.BoxLayout;
@@ -28,6 +26,8 @@ import functions.Function3;
 
 import graphics.Color;
 import graphics.Shapes;
+
+import kotlin.Unit;
 
 import lambdas.Intrinsics;
 import lambdas.Lambda;

@@ -1,12 +1,12 @@
 package app.ui.topbar;
 
-import core.Unit;
-
 import foundation.BoxScope;
 import foundation.PaddingValues;
 
 import functions.Function3;
 import functions.Function4;
+
+import kotlin.Unit;
 
 import lambdas.Intrinsics;
 import lambdas.Lambda;

@@ -15,8 +15,6 @@ import com.google.android.gms.internal.ads.x1_2;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
-
 import darkmode.SystemDarkMode;
 
 import foundation.BoxScope;
@@ -28,6 +26,8 @@ import functions.Function4;
 import functions.Function8;
 
 import graphics.Color;
+
+import kotlin.Unit;
 
 import lambdas.Intrinsics;
 import lambdas.Lambda;

@@ -43,6 +43,8 @@ import java.util.WeakHashMap;
 
 import k0.Icons;
 
+import kotlin.Unit;
+
 import m0.RippleIndication;
 import m0.RippleKt;
 
@@ -81,8 +83,6 @@ import w1.AndroidCompositionLocals;
 
 import x0.ComposableLambda;
 import x0.ComposableLambdaKt;
-
-import yf.Unit;
 
 public final class TopBarKt {
     public static final void BackIcon(final Color tint, Composer composer, int changed) {

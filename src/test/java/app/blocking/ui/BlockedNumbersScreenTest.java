@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,10 +27,10 @@ public class BlockedNumbersScreenTest {
     private final List<Object> calls = new ArrayList<>();
     private final p0.f1_2<Set<Long>> selected = new p0.ParcelableSnapshotMutableState<>(Collections.singleton(10L));
 
-    private mg.a_2<yf.k_2> record(String name) {
+    private mg.a_2<Unit> record(String name) {
         return () -> {
             calls.add(name);
-            return yf.k_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -44,14 +46,14 @@ public class BlockedNumbersScreenTest {
                 composer.s(-1, key.c(i));
                 BlockedNumbersScreenKt.BlockedNumberItem(null, numbers.get(i), set -> {
                     selected.setValue((Set<Long>) set);
-                    return yf.k_2.a;
+                    return Unit.INSTANCE;
                 }, number -> {
                     calls.add(number);
-                    return yf.k_2.a;
+                    return Unit.INSTANCE;
                 }, selected.getValue().contains(numbers.get(i).id), composer, 0, 1);
                 composer.G();
             }
-            return yf.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -89,7 +91,7 @@ public class BlockedNumbersScreenTest {
         Composition composition = compose((c, ch) -> {
             BlockedNumbersScreenKt.BlockedNumbersScreenContent(null, 2, 5, record("add"), record("delete"),
                     record("all"), record("clear"), (p0.h_2) c, 0, 1);
-            return yf.k_2.a;
+            return Unit.INSTANCE;
         });
         composition.find("2 / 5");
         composition.click("Add a blocked number");
@@ -110,7 +112,7 @@ public class BlockedNumbersScreenTest {
     public void dialogConfirmsAndDismissingHidesIt() {
         Composition composition = compose((c, ch) -> {
             DefaultDialogKt.DefaultDialog(null, record("confirm"), record("dismiss"), (p0.h_2) c, 0, 1);
-            return yf.k_2.a;
+            return Unit.INSTANCE;
         });
         composition.click("OK");
         composition.click("Cancel");

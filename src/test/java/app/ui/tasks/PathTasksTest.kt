@@ -39,10 +39,10 @@ class PathTasksTest {
     fun updateScansThenCallsBackOnTheUiThread() {
         val file = temp.newFile("c.jpg")
         val flags = ArrayList<Boolean>()
-        val callback = object : Consumer<Boolean, core.Unit> {
-            override fun invoke(p: Boolean): core.Unit {
+        val callback = object : Consumer<Boolean, Unit> {
+            override fun invoke(p: Boolean): Unit {
                 flags.add(p)
-                return core.Unit.INSTANCE
+                return Unit
             }
         }
         val thread = Thread { UiUpdateTask(activity, PathItem(file.path, "c.jpg"), callback, true).invoke() }
