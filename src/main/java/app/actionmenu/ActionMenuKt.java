@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import m0.q_2;
 
@@ -137,7 +138,7 @@ public final class ActionMenuKt {
             // Fifty percent corners on every side make the clip a circle.
             g0.d_2 halfCorner = new g0.d_2(50);
             // A long press gives haptic feedback.
-            final class LongClickHaptics extends ng.j_2 implements mg.a_2 {
+            final class LongClickHaptics extends Lambda implements mg.a_2 {
                 @Override
                 public final Object d() {
                     haptics.a(0);
@@ -197,7 +198,7 @@ public final class ActionMenuKt {
         if (scope != null) {
             b1.i_2 finalModifier = actualModifier;
             a0.l_2 finalSource = actualSource;
-            final class RestartActionButton extends ng.j_2 implements p_2 {
+            final class RestartActionButton extends Lambda implements p_2 {
                 @Override
                 public final Object o(Object composerArg, Object changedArg) {
                     p0.h_2 restartComposer = (p0.h_2) composerArg;
@@ -271,7 +272,7 @@ public final class ActionMenuKt {
                 if (scope != null) {
                     int finalMax = maxNumberOfItems;
                     h1.w_2 finalTint = actualTint;
-                    final class RestartEmptyMenu extends ng.j_2 implements p_2 {
+                    final class RestartEmptyMenu extends Lambda implements p_2 {
                         @Override
                         public final Object o(Object composerArg, Object changedArg) {
                             p0.h_2 restartComposer = (p0.h_2) composerArg;
@@ -365,7 +366,7 @@ public final class ActionMenuKt {
                     }
                     composer.T(false);
                     s3_2 positionProvider = o1.c_2.u(18, composer);
-                    final class PinnedTooltip extends ng.j_2 implements p_2 {
+                    final class PinnedTooltip extends Lambda implements p_2 {
                         @Override
                         public final Object o(Object composerArg, Object changedArg) {
                             p0.h_2 innerComposer = (p0.h_2) composerArg;
@@ -386,7 +387,7 @@ public final class ActionMenuKt {
                     x0.a_2 tooltip = x0.b_2.b(composer, -1431933068, new PinnedTooltip());
                     y3_2 tooltipState = t3_2.c(composer);
                     long buttonColor = color;
-                    final class PinnedButton extends ng.j_2 implements p_2 {
+                    final class PinnedButton extends Lambda implements p_2 {
                         @Override
                         public final Object o(Object composerArg, Object changedArg) {
                             p0.h_2 innerComposer = (p0.h_2) composerArg;
@@ -420,7 +421,7 @@ public final class ActionMenuKt {
             if (!overflowItems.isEmpty()) {
                 y3_2 tooltipState = t3_2.c(composer);
                 h1.w_2 menuTint = actualTint;
-                final class MoreButton extends ng.j_2 implements p_2 {
+                final class MoreButton extends Lambda implements p_2 {
                     @Override
                     public final Object o(Object composerArg, Object changedArg) {
                         p0.h_2 innerComposer = (p0.h_2) composerArg;
@@ -463,7 +464,7 @@ public final class ActionMenuKt {
                 // The dismiss callback is rebuilt only when onMenuToggle changes, so the dropdown
                 // does not see a new lambda on each pass.
                 if (toggleChanged || onDismiss == empty) {
-                    final class DismissMenu extends ng.j_2 implements mg.a_2 {
+                    final class DismissMenu extends Lambda implements mg.a_2 {
                         @Override
                         public final Object d() {
                             onMenuToggle.c(Boolean.FALSE);
@@ -478,7 +479,7 @@ public final class ActionMenuKt {
                     composer.C0(onDismiss);
                 }
                 composer.T(false);
-                final class MenuContent extends ng.j_2 implements mg.q_2 {
+                final class MenuContent extends Lambda implements mg.q_2 {
                     @Override
                     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
                         p0.h_2 innerComposer = (p0.h_2) composerArg;
@@ -524,7 +525,7 @@ public final class ActionMenuKt {
         if (scope != null) {
             int finalMax = maxNumberOfItems;
             h1.w_2 finalTint = actualTint;
-            final class RestartOverflowMenu extends ng.j_2 implements p_2 {
+            final class RestartOverflowMenu extends Lambda implements p_2 {
                 @Override
                 public final Object o(Object composerArg, Object changedArg) {
                     p0.h_2 restartComposer = (p0.h_2) composerArg;

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.p6_2;
 import h1.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import mg.p_2;
 
@@ -15,7 +16,7 @@ import p0.h_2;
  * Builds the blocked-numbers menu: add is shown inline with an icon, import and export always
  * overflow.
  */
-public final class BlockedNumbersMenu extends ng.j_2 implements p_2 {
+public final class BlockedNumbersMenu extends Lambda implements p_2 {
     public static final BlockedNumbersMenu INSTANCE = new BlockedNumbersMenu();
 
     public BlockedNumbersMenu() {

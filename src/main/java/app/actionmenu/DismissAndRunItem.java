@@ -1,11 +1,12 @@
 package app.actionmenu;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu-item click handler: it closes the menu and then runs the item's action.
  */
-public final class DismissAndRunItem extends ng.j_2 implements mg.a_2 {
+public final class DismissAndRunItem extends Lambda implements mg.a_2 {
     public final mg.l_2<Boolean, Unit> onToggle;
     public final ActionItem item;
 

@@ -1,11 +1,12 @@
 package app.actionmenu;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu action for exporting blocked numbers; returns without effect.
  */
-public final class ExportNumbersAction extends ng.j_2 implements mg.a_2 {
+public final class ExportNumbersAction extends Lambda implements mg.a_2 {
     public static final ExportNumbersAction INSTANCE = new ExportNumbersAction();
 
     public ExportNumbersAction() {

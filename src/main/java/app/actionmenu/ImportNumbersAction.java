@@ -1,11 +1,12 @@
 package app.actionmenu;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu action for importing blocked numbers; returns without effect.
  */
-public final class ImportNumbersAction extends ng.j_2 implements mg.a_2 {
+public final class ImportNumbersAction extends Lambda implements mg.a_2 {
     public static final ImportNumbersAction INSTANCE = new ImportNumbersAction();
 
     public ImportNumbersAction() {

@@ -1,6 +1,7 @@
 package app.actionmenu;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import mg.p_2;
 
@@ -9,7 +10,7 @@ import app.ui.compose.z0_2;
 /**
  * Button body for a pinned item; it draws the icon and uses the name as its text or description.
  */
-public final class ItemContent extends ng.j_2 implements p_2 {
+public final class ItemContent extends Lambda implements p_2 {
     public final ActionItem item;
     public final String text;
 

@@ -3,6 +3,7 @@ package app.actionmenu;
 import c.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import mg.p_2;
 
@@ -11,7 +12,7 @@ import app.ui.compose.q3_2;
 /**
  * Tooltip body: shows the item name at 14 sp with padding taken from the theme.
  */
-public final class ItemTextContent extends ng.j_2 implements p_2 {
+public final class ItemTextContent extends Lambda implements p_2 {
     public final String text;
 
     @Override

@@ -5,6 +5,7 @@ import app.crypto.v0_2;
 import com.selmetec.gallery.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import mg.p_2;
 
@@ -12,7 +13,7 @@ import app.ui.compose.z0_2;
 
 import p0.h_2;
 
-public final class MoreOptionsIcon extends ng.j_2 implements p_2 {
+public final class MoreOptionsIcon extends Lambda implements p_2 {
     public static final MoreOptionsIcon INSTANCE = new MoreOptionsIcon();
 
     public MoreOptionsIcon() {

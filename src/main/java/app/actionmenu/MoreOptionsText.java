@@ -7,6 +7,7 @@ import c.c0_2;
 import com.selmetec.gallery.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import mg.p_2;
 
@@ -14,7 +15,7 @@ import app.ui.compose.q3_2;
 
 import p0.h_2;
 
-public final class MoreOptionsText extends ng.j_2 implements p_2 {
+public final class MoreOptionsText extends Lambda implements p_2 {
     public static final MoreOptionsText INSTANCE = new MoreOptionsText();
 
     public MoreOptionsText() {

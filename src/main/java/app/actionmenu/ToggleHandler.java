@@ -1,11 +1,12 @@
 package app.actionmenu;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the menu's open or closed flag and ignores it.
  */
-public final class ToggleHandler extends ng.j_2 implements mg.l_2 {
+public final class ToggleHandler extends Lambda implements mg.l_2 {
     public static final ToggleHandler INSTANCE = new ToggleHandler();
 
     public ToggleHandler() {

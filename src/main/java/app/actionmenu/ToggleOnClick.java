@@ -1,11 +1,12 @@
 package app.actionmenu;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the more button that asks to open the menu.
  */
-public final class ToggleOnClick extends ng.j_2 implements mg.a_2 {
+public final class ToggleOnClick extends Lambda implements mg.a_2 {
     public final mg.l_2<Boolean, Unit> onToggle;
 
     @Override

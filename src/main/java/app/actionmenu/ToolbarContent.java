@@ -1,6 +1,7 @@
 package app.actionmenu;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import mg.p_2;
 
@@ -8,7 +9,7 @@ import app.ui.compose.t3_2;
 
 import p0.h_2;
 
-public final class ToolbarContent extends ng.j_2 implements p_2 {
+public final class ToolbarContent extends Lambda implements p_2 {
     public static final ToolbarContent INSTANCE = new ToolbarContent();
 
     public ToolbarContent() {

@@ -5,8 +5,8 @@ import androidx.compose.ui.node.d_2$a;
 import app.pkg.Utilities;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import jvm.ArityLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LayoutContainer {
     /**
@@ -93,7 +93,7 @@ public final class LayoutContainer {
         if (scope != null) {
             final b1.i_2 modifier = rootModifier;
 
-            final class RecomposeAction extends ArityLambda implements mg.p_2 {
+            final class RecomposeAction extends Lambda implements mg.p_2 {
                 @Override
                 public final Object o(Object o, Object o2) {
                     final p0.h_2 nextComposer = (p0.h_2) o;

@@ -2,14 +2,14 @@ package app.selection;
 
 import functions.Action;
 import kotlin.Lazy;
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import text.LayoutResult;
 import text.Range;
 
 /**
  * Lazily picks a word-edge anchor and clips the word to the line index given by offsetState.
  */
-public final class OffsetComputation extends ArityLambda implements Action {
+public final class OffsetComputation extends Lambda<Object> implements Action {
     public final OverflowMode layout;
     public final int startOffset;
     public final int endOffset;

@@ -1,9 +1,9 @@
 package app.selection;
 
 import functions.Consumer;
-import jvm.ArityLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PlaceableItem;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Places each item at (0, 0) in list order with no offset.
  */
-public final class PlaceablesPlacer extends ArityLambda implements Consumer {
+public final class PlaceablesPlacer extends Lambda implements Consumer {
     public final List<PlaceableItem> placeables;
 
     public PlaceablesPlacer(ArrayList placeables) {

@@ -5,10 +5,9 @@ import b1.i_2;
 import com.google.android.gms.internal.ads.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import mg.p_2;
-
-import ng.j_2;
 
 import p0.h_2;
 
@@ -16,7 +15,7 @@ import p0.h_2;
  * Restart lambda for Divider; it replays the call with the captured arguments when that scope is
  * invalidated.
  */
-public final class DividerAction extends j_2 implements p_2<h_2, Integer, Unit> {
+public final class DividerAction extends Lambda<Unit> implements p_2<h_2, Integer, Unit> {
     public final i_2 $modifier;
     public final long $color;
     public final float $thickness;

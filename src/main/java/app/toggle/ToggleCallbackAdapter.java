@@ -1,16 +1,15 @@
 package app.toggle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import mg.l_2;
-
-import ng.j_2;
 
 /**
  * Wraps a nullable callback so the switch always receives a non-null listener; a null target turns
  * changes into no-ops.
  */
-public final class ToggleCallbackAdapter extends j_2 implements l_2<Boolean, Unit> {
+public final class ToggleCallbackAdapter extends Lambda<Unit> implements l_2<Boolean, Unit> {
     public final l_2<Boolean, Unit> callback;
 
     @Override

@@ -17,6 +17,7 @@ import j0.n_2;
 import j0.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import m0.s_2;
 
@@ -27,8 +28,6 @@ import mg.q_2;
 import app.ui.compose.e0_2;
 import app.ui.compose.f0_2;
 import app.ui.compose.q3_2;
-
-import ng.j_2;
 
 import p0.h_2;
 import p0.n2_2;
@@ -170,7 +169,7 @@ public final class ToggleSection {
                 final l_2 clickCallback = onChange;
                 final boolean clickChecked = checked;
                 // Clicking the whole row flips the current state.
-                final class ToggleClick extends j_2 implements mg.a_2 {
+                final class ToggleClick extends Lambda implements mg.a_2 {
                     @Override
                     public final Object d() {
                         l_2<Boolean, Unit> callback = clickCallback;
@@ -274,7 +273,7 @@ public final class ToggleSection {
             // than removed outright.
             boolean showSecondary = !(secondary == null || vg.i_2.R0(secondary));
             final boolean secondaryEnabled = enabled;
-            final class SecondaryLabel extends j_2 implements q_2 {
+            final class SecondaryLabel extends Lambda implements q_2 {
                 @Override
                 public final Object h(Object o1, Object o2, Object o3) {
                     w.e_2 animatedScope = (w.e_2) o1;
@@ -319,7 +318,7 @@ public final class ToggleSection {
             final boolean switchEnabled = enabled;
             final e0_2 switchColors = colors;
             final int switchFlags = dirty;
-            final class SwitchContent extends j_2 implements p_2 {
+            final class SwitchContent extends Lambda implements p_2 {
                 @Override
                 public final Object o(Object o1, Object o2) {
                     h_2 h = (h_2) o1;
@@ -371,7 +370,7 @@ public final class ToggleSection {
             final boolean restartEnabled = enabled;
             final l_2 restartCallback = onChange;
             final e0_2 restartColors = colors;
-            final class RestartToggle extends j_2 implements p_2 {
+            final class RestartToggle extends Lambda implements p_2 {
                 @Override
                 public final Object o(Object o1, Object o2) {
                     h_2 h = (h_2) o1;

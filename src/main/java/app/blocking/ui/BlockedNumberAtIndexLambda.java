@@ -2,10 +2,12 @@ package app.blocking.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A lambda function, which yields the identifier of the blocked number at the given index.
  */
-public final class BlockedNumberAtIndexLambda extends ng.j_2 implements mg.l_2 {
+public final class BlockedNumberAtIndexLambda extends Lambda implements mg.l_2 {
     public final List numbers;
 
     @Override

@@ -2,10 +2,12 @@ package app.blocking.ui;
 
 import data.BlockedNumber;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A lambda function, which selects the identifier of a blocked number.
  */
-public final class BlockedNumberIdSelector extends ng.j_2 implements mg.p_2 {
+public final class BlockedNumberIdSelector extends Lambda implements mg.p_2 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

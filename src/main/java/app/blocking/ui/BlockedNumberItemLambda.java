@@ -7,11 +7,12 @@ import java.util.Set;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda function, which produces a blocked number item.
  */
-public final class BlockedNumberItemLambda extends ng.j_2 implements mg.p_2 {
+public final class BlockedNumberItemLambda extends Lambda implements mg.p_2 {
     /**
      * The fields below hold the arguments of one call to BlockedNumberItem, so that the call can
      * be repeated unchanged.

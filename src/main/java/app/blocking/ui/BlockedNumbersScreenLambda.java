@@ -3,11 +3,12 @@ package app.blocking.ui;
 import com.google.android.gms.internal.ads.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda function, which produces blocked numbers screen content.
  */
-public final class BlockedNumbersScreenLambda extends ng.j_2 implements mg.p_2 {
+public final class BlockedNumbersScreenLambda extends Lambda implements mg.p_2 {
     /**
      * The fields below hold the arguments of one call to BlockedNumbersScreenContent, so that the
      * call can be repeated with exactly the same values.

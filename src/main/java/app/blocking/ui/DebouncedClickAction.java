@@ -5,6 +5,7 @@ import java.util.Set;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import p0.e1_2;
 import p0.f1_2;
@@ -13,7 +14,7 @@ import p0.f1_2;
  * A lambda function, which remembers a click and selects the range between two
  * clicks that follow each other within 200 milliseconds.
  */
-public final class DebouncedClickAction extends ng.j_2 implements mg.a_2 {
+public final class DebouncedClickAction extends Lambda implements mg.a_2 {
     public final BlockedNumber number;
     /** The time of the last click and its number; a time of -1 means none. */
     public final f1_2<yf.e_2<Long, BlockedNumber>> lastClick;

@@ -3,9 +3,10 @@ package app.blocking.ui;
 import com.google.android.gms.internal.ads.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposes the default dialog with the captured arguments.
-public final class DefaultDialogContent extends ng.j_2 implements mg.p_2 {
+public final class DefaultDialogContent extends Lambda implements mg.p_2 {
     public final b1.i_2 modifier;
     public final mg.a_2<Unit> onConfirm;
     public final mg.a_2<Unit> onDismiss;

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.d_2$a;
 import app.ui.compose.q3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import p0.n2_2;
 import p0.q1_2;
@@ -15,7 +16,7 @@ import v1.e_2$a_2$b;
 import v1.e_2$a_2$d;
 
 // List item: a full-size box holding a clickable box with the "set as default" text.
-public final class DefaultItemContent extends ng.j_2 implements mg.q_2 {
+public final class DefaultItemContent extends Lambda implements mg.q_2 {
     public final mg.a_2<Unit> onClick;
 
     @Override

@@ -3,12 +3,15 @@ package app.blocking.ui;
 import java.util.Set;
 
 import data.BlockedNumber;
+
+import kotlin.jvm.internal.Lambda;
+
 import p0.f1_2;
 
 /**
  * A lambda function, which removes a blocked number from the selected numbers.
  */
-public final class DeselectNumberAction extends ng.j_2 implements mg.a_2 {
+public final class DeselectNumberAction extends Lambda implements mg.a_2 {
     public final f1_2<Set<Long>> selectedNumbers;
     public final BlockedNumber number;
 

@@ -1,11 +1,12 @@
 package app.blocking.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import p0.f1_2;
 
 // Hides the element by setting its visibility state to false.
-public final class DismissAction extends ng.j_2 implements mg.a_2 {
+public final class DismissAction extends Lambda implements mg.a_2 {
     public final f1_2<Boolean> visibleState;
 
     @Override

@@ -1,9 +1,11 @@
 package app.blocking.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A lambda function, which converts the stored value and wraps the result.
  */
-public final class ElapsedTimeProvider extends ng.j_2 implements mg.a_2 {
+public final class ElapsedTimeProvider extends Lambda implements mg.a_2 {
     public final long timestamp;
 
     @Override

@@ -7,6 +7,7 @@ import java.util.Set;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import p0.f1_2;
 
@@ -14,7 +15,7 @@ import p0.f1_2;
  * A lambda function, which extends the selection from the first selected number
  * to the given index.
  */
-public final class ExtendSelectionAction extends ng.j_2 implements mg.a_2 {
+public final class ExtendSelectionAction extends Lambda implements mg.a_2 {
     public final xg.b_2<BlockedNumber> numbers;
     public final int index;
     public final m1.a_2 feedback;

@@ -2,10 +2,12 @@ package app.blocking.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A lambda function, which accesses the item at the given index and yields no value.
  */
-public final class IndexAccessLambda extends ng.j_2 implements mg.l_2 {
+public final class IndexAccessLambda extends Lambda implements mg.l_2 {
     public final List numbers;
 
     @Override

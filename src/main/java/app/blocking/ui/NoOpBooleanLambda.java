@@ -1,11 +1,12 @@
 package app.blocking.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda function, which performs nothing.
  */
-public final class NoOpBooleanLambda extends ng.j_2 implements mg.l_2 {
+public final class NoOpBooleanLambda extends Lambda implements mg.l_2 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

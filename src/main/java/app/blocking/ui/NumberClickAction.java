@@ -3,11 +3,12 @@ package app.blocking.ui;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda function, which handles number clicks.
  */
-public final class NumberClickAction extends ng.j_2 implements mg.a_2 {
+public final class NumberClickAction extends Lambda implements mg.a_2 {
     /** Invoked when the blocked number is clicked. */
     public final mg.l_2<BlockedNumber, Unit> onClick;
     public final BlockedNumber number;

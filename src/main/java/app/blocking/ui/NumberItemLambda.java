@@ -3,11 +3,12 @@ package app.blocking.ui;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda function, which produces a blocked number row.
  */
-public final class NumberItemLambda extends ng.j_2 implements mg.p_2 {
+public final class NumberItemLambda extends Lambda implements mg.p_2 {
     public final BlockedNumber number;
     public final boolean enabled;
     public final int changed;

@@ -4,11 +4,12 @@ import data.BlockedNumber;
 import app.ui.compose.q3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda function, which produces the padded text of a blocked number.
  */
-public final class NumberTextLambda extends ng.j_2 implements mg.p_2 {
+public final class NumberTextLambda extends Lambda implements mg.p_2 {
     public final BlockedNumber number;
     public final b1.i_2 modifier;
 

@@ -1,11 +1,12 @@
 package app.blocking.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda function, which produces content only when it is enabled.
  */
-public final class OptionalContentLambda extends ng.j_2 implements mg.p_2 {
+public final class OptionalContentLambda extends Lambda implements mg.p_2 {
     /** Whether the content is shown. */
     public final boolean enabled;
     public final mg.p_2<p0.h_2, Integer, Unit> content;

@@ -10,13 +10,14 @@ import java.util.Set;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import p0.f1_2;
 
 /**
  * A lambda function, which adds every blocked number between two numbers to the selection.
  */
-public final class SelectBlockedRangeAction extends ng.j_2 implements mg.p_2 {
+public final class SelectBlockedRangeAction extends Lambda implements mg.p_2 {
     public final xg.b_2<BlockedNumber> numbers;
     public final f1_2<Set<Long>> selectedNumbers;
 

@@ -6,11 +6,12 @@ import java.util.Set;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda function, which selects a single blocked number.
  */
-public final class SelectSingleAction extends ng.j_2 implements mg.a_2 {
+public final class SelectSingleAction extends Lambda implements mg.a_2 {
     /** Invoked when the selection is changed. */
     public final mg.l_2<Set<Long>, Unit> onSelectionChanged;
     public final BlockedNumber number;

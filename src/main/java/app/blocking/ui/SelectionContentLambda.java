@@ -5,11 +5,12 @@ import java.util.Set;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda function, which produces selection content.
  */
-public final class SelectionContentLambda extends ng.j_2 implements mg.p_2 {
+public final class SelectionContentLambda extends Lambda implements mg.p_2 {
     /** Invoked when the selection is changed. */
     public final mg.l_2<Set<Long>, Unit> onSelectionChanged;
     public final BlockedNumber number;

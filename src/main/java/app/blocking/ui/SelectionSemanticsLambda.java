@@ -5,6 +5,7 @@ import java.util.Set;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import p0.f1_2;
 import p0.f3_2;
@@ -12,7 +13,7 @@ import p0.f3_2;
 /**
  * A lambda function, which produces number selection semantics.
  */
-public final class SelectionSemanticsLambda extends ng.j_2 implements mg.l_2 {
+public final class SelectionSemanticsLambda extends Lambda implements mg.l_2 {
     public final f3_2<Boolean> isSelected;
     public final f1_2<Set<Long>> selectedNumbers;
     public final BlockedNumber number;

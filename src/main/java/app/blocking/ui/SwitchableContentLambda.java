@@ -1,11 +1,12 @@
 package app.blocking.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda function, which produces switchable content.
  */
-public final class SwitchableContentLambda extends ng.j_2 implements mg.p_2 {
+public final class SwitchableContentLambda extends Lambda implements mg.p_2 {
     /** Whether the enabled slot is shown. */
     public final boolean enabled;
     public final mg.p_2<p0.h_2, Integer, Unit> enabledContent;

@@ -5,13 +5,14 @@ import java.util.Set;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import p0.f1_2;
 
 /**
  * A lambda function, which selects or deselects a blocked number.
  */
-public final class UpdateSelectionAction extends ng.j_2 implements mg.a_2 {
+public final class UpdateSelectionAction extends Lambda implements mg.a_2 {
     /** Whether the blocked number is added to the selection rather than removed. */
     public final boolean select;
     public final f1_2<Set<Long>> selectedNumbers;

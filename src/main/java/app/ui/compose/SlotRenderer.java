@@ -1,8 +1,9 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SlotRenderer extends ng.j_2 implements mg.p_2 {
+public final class SlotRenderer extends Lambda implements mg.p_2 {
     public final mg.p_2<p0.h_2, Integer, Unit> firstSlot;
     public final mg.p_2<p0.h_2, Integer, Unit> secondSlot;
     public final mg.p_2<p0.h_2, Integer, Unit> thirdSlot;

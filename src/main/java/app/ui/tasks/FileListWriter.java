@@ -6,14 +6,14 @@ import activities.BaseActivity;
 import functions.Action;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.BaseLambda;
 import models.PathItem;
 
 /**
  * Transfers every item into the prefix directory, keeping each item's own name.
  */
-public final class FileListWriter extends BaseLambda implements Action {
+public final class FileListWriter extends Lambda<Object> implements Action {
     public final ArrayList<PathItem> items;
     public final String prefix;
     public final BaseActivity sink;

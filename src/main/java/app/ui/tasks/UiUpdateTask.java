@@ -5,15 +5,15 @@ import functions.Action;
 import functions.Consumer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.BaseLambda;
 import models.PathItem;
 
 /**
  * Runs processPath on the caller's thread, then hands the result flag to the callback on the UI
  * thread.
  */
-public final class UiUpdateTask extends BaseLambda implements Action {
+public final class UiUpdateTask extends Lambda<Object> implements Action {
     public final BaseActivity activity;
     public final Consumer<Boolean, Unit> callback;
     public final PathItem item;

@@ -8,7 +8,7 @@ import functions.Function0;
 
 import graphics.Color;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ColorProvider extends Lambda implements Function0 {
    public final int themeIndex;

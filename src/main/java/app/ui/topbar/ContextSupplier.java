@@ -4,7 +4,7 @@ import android.content.Context;
 
 import functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import storage.ThemeStore;
 

@@ -28,9 +28,9 @@ import graphics.Color;
 import graphics.Shapes;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.Intrinsics;
-import lambdas.Lambda;
 
 import measure.MeasurePolicy;
 import measure.ModifierMaterializer;

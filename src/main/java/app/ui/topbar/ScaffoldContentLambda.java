@@ -7,9 +7,9 @@ import functions.Function3;
 import functions.Function4;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.Intrinsics;
-import lambdas.Lambda;
 
 import runtime.Composer;
 

@@ -28,9 +28,9 @@ import functions.Function8;
 import graphics.Color;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.Intrinsics;
-import lambdas.Lambda;
 
 import overflow.OverflowMode;
 

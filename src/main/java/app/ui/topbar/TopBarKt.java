@@ -44,6 +44,7 @@ import java.util.WeakHashMap;
 import k0.Icons;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import m0.RippleIndication;
 import m0.RippleKt;
@@ -60,7 +61,6 @@ import app.ui.compose.TopAppBarKt;
 import nc.ComposeExtensions;
 
 import ng.Intrinsics;
-import ng.Lambda;
 
 import p0.Applier;
 import p0.Composer;

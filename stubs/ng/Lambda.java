@@ -1,8 +1,0 @@
-// Kotlin's Lambda base class under a readable name; see ng.j_2.
-package ng;
-
-public abstract class Lambda extends ng.j_2 {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
