@@ -3,6 +3,7 @@ package app.actionmenu;
 import h1.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one action in the menu; equals and hashCode cover all five fields, so
@@ -66,16 +67,16 @@ public final class ActionItem {
         if (nameRes != otherNameRes) {
             return false;
         }
-        if (!ng.i_2.a(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
         if (overflowMode != other.overflowMode) {
             return false;
         }
-        if (!ng.i_2.a(doAction, other.doAction)) {
+        if (!Intrinsics.areEqual(doAction, other.doAction)) {
             return false;
         }
-        if (!ng.i_2.a(iconColor, other.iconColor)) {
+        if (!Intrinsics.areEqual(iconColor, other.iconColor)) {
             return false;
         }
         return true;

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.q_2;
@@ -180,7 +181,7 @@ public final class ActionMenuKt {
             nc.a_2.f0(composer, localMap, v1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKey = v1.e_2.a_2.g;
             // The composite key is written again only when it is new or has changed.
-            if (composer.O || !ng.i_2.a(composer.e0(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.e0(), compositeKey)) {
                 n_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o_2.f(0, skippableUpdate, new n2_2<>(composer), composer, 2058660585);

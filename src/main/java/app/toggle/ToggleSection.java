@@ -17,6 +17,7 @@ import j0.n_2;
 import j0.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.s_2;
@@ -67,7 +68,7 @@ public final class ToggleSection {
         int dirty = changed;
         String secondaryText2;
         l_2 onChange = onCheckedChange;
-        ng.i_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         p0.i_2 r = composer.r(-927396041);
         // Bit 1 of defaultFlags means modifier was omitted, bit 2 label, bit 4 secondaryText, 8
         // checked, 16 enabled, 32 onCheckedChange, 64 colors.
@@ -217,7 +218,7 @@ public final class ToggleSection {
             e_2$a_2$a setKey = v1.e_2.a_2.g;
             // The composite key is written only on insert or when it differs, avoiding redundant
             // node updates.
-            if (r.O || !ng.i_2.a(r.e0(), rowKey)) {
+            if (r.O || !Intrinsics.areEqual(r.e0(), rowKey)) {
                 n_2.m(rowKey, r, rowKey, setKey);
             }
             // The row's content is composed here, after its node setup, so the column and switch
@@ -243,7 +244,7 @@ public final class ToggleSection {
             }
             nc.a_2.f0(r, columnMeasurePolicy, setMeasurePolicy);
             nc.a_2.f0(r, columnLocals, setLocals);
-            if (r.O || !ng.i_2.a(r.e0(), columnKey)) {
+            if (r.O || !Intrinsics.areEqual(r.e0(), columnKey)) {
                 n_2.m(columnKey, r, columnKey, setKey);
             }
             o_2.f(0, columnContent, new n2_2<>(r), r, 2058660585);
@@ -279,7 +280,7 @@ public final class ToggleSection {
                     w.e_2 animatedScope = (w.e_2) o1;
                     h_2 h = (h_2) o2;
                     ((Number) o3).intValue();
-                    ng.i_2.e(animatedScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     // String.valueOf guards against null, though the block only shows when the
                     // text is non-blank.
                     String text = String.valueOf(secondary);

@@ -5,6 +5,7 @@ import java.util.Set;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p0.e1_2;
@@ -42,7 +43,7 @@ public final class DebouncedClickAction extends Lambda implements mg.a_2 {
             updatedThrottle = 250L;
         } else if (((Number) currentClick.a).longValue() + 200 > System.currentTimeMillis()) {
             Object previousNumber = currentClick.b;
-            ng.i_2.b(previousNumber);
+            Intrinsics.checkNotNull(previousNumber);
             selectBlockedRange.o(number, previousNumber);
             Long none = -1L;
             currentClick = new yf.e_2<>(none, null);

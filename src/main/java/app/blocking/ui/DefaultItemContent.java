@@ -6,6 +6,7 @@ import androidx.compose.ui.node.d_2$a;
 import app.ui.compose.q3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p0.n2_2;
@@ -24,7 +25,7 @@ public final class DefaultItemContent extends Lambda implements mg.q_2 {
         c0.c_2 item2 = (c0.c_2) item;
         p0.h_2 composerImpl = (p0.h_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        ng.i_2.e(item2, "$this$item");
+        Intrinsics.checkNotNullParameter(item2, "$this$item");
         // When the changed flags mark the argument as unchanged and the composer allows skipping,
         // the whole body is skipped and the previous output is kept.
         if ((changedFlags & 0x51) == 16 && composerImpl.u()) {
@@ -70,7 +71,7 @@ public final class DefaultItemContent extends Lambda implements mg.q_2 {
 
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids redundant updates.
-            if (composerImpl.n() || !ng.i_2.a(composerImpl.g(), keyHash)) {
+            if (composerImpl.n() || !Intrinsics.areEqual(composerImpl.g(), keyHash)) {
                 h.a_2.d(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
 
@@ -101,7 +102,7 @@ public final class DefaultItemContent extends Lambda implements mg.q_2 {
 
             nc.a_2.f0(composerImpl, localMap2, setLocalMap);
 
-            if (composerImpl.n() || !ng.i_2.a(composerImpl.g(), keyHash2)) {
+            if (composerImpl.n() || !Intrinsics.areEqual(composerImpl.g(), keyHash2)) {
                 h.a_2.d(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
             }
 

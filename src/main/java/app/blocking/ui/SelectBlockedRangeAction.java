@@ -10,6 +10,7 @@ import java.util.Set;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p0.f1_2;
@@ -39,7 +40,7 @@ public final class SelectBlockedRangeAction extends Lambda implements mg.p_2 {
         Iterable iterable = (Iterable) list;
         // The minimum is the start of the range, inclusive.
         Comparable minimum = zf.s_2.M(iterable);
-        ng.i_2.b(minimum);
+        Intrinsics.checkNotNull(minimum);
         int start = ((Number) minimum).intValue();
         // Find the larger of the two indices.
         Iterator iterator = iterable.iterator();
@@ -55,7 +56,7 @@ public final class SelectBlockedRangeAction extends Lambda implements mg.p_2 {
                 }
             }
         }
-        ng.i_2.b(maximum);
+        Intrinsics.checkNotNull(maximum);
         // One is added because the end index of subList is exclusive; for indices 5 and 2 the
         // range covers items 2 to 5, which is four items.
         xg.b_2.a_2 range = numbers.subList(start, ((Number) maximum).intValue() + 1);

@@ -28,9 +28,8 @@ import graphics.Color;
 import graphics.Shapes;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import lambdas.Intrinsics;
 
 import measure.MeasurePolicy;
 import measure.ModifierMaterializer;

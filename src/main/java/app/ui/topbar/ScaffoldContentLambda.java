@@ -7,9 +7,8 @@ import functions.Function3;
 import functions.Function4;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import lambdas.Intrinsics;
 
 import runtime.Composer;
 

@@ -28,9 +28,8 @@ import functions.Function8;
 import graphics.Color;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import lambdas.Intrinsics;
 
 import overflow.OverflowMode;
 

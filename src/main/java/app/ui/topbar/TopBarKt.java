@@ -44,6 +44,7 @@ import java.util.WeakHashMap;
 import k0.Icons;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.RippleIndication;
@@ -59,8 +60,6 @@ import app.ui.compose.TopAppBarColorsState;
 import app.ui.compose.TopAppBarKt;
 
 import nc.ComposeExtensions;
-
-import ng.Intrinsics;
 
 import p0.Applier;
 import p0.Composer;
