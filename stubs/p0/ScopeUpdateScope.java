@@ -1,8 +1,10 @@
 // Compose runtime's ScopeUpdateScope (the readable name TopBarKt uses): block composes its group again.
 package p0;
 
+import kotlin.jvm.functions.Function2;
+
 public class ScopeUpdateScope extends runtime.RecomposeScope {
-    public mg.Function2 block;
+    public Function2 block;
 
     ScopeUpdateScope(Composition composition) {
         super(composition);

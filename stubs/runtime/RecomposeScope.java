@@ -1,8 +1,10 @@
 // Compose runtime's RecomposeScope under its readable name: updateBlock composes its group again.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class RecomposeScope extends p0.x1_2 {
-    public functions.Function2 updateBlock;
+    public Function2 updateBlock;
 
     protected RecomposeScope(p0.Composition composition) {
         super(composition);

@@ -1,7 +1,7 @@
 package app.selection;
 
-import functions.Action;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import text.LayoutResult;
 import text.Range;
@@ -9,7 +9,7 @@ import text.Range;
 /**
  * Lazily picks a word-edge anchor and clips the word to the line index given by offsetState.
  */
-public final class OffsetComputation extends Lambda<Object> implements Action {
+public final class OffsetComputation extends Lambda<Object> implements Function0<Object> {
     public final OverflowMode layout;
     public final int startOffset;
     public final int endOffset;

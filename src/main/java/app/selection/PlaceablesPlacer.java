@@ -1,8 +1,7 @@
 package app.selection;
 
-import functions.Consumer;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import layout.PlaceableItem;
@@ -13,7 +12,7 @@ import java.util.List;
 /**
  * Places each item at (0, 0) in list order with no offset.
  */
-public final class PlaceablesPlacer extends Lambda implements Consumer {
+public final class PlaceablesPlacer extends Lambda implements Function1 {
     public final List<PlaceableItem> placeables;
 
     public PlaceablesPlacer(ArrayList placeables) {

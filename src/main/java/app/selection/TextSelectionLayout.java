@@ -2,7 +2,6 @@ package app.selection;
 
 import com.google.android.gms.internal.ads.p6_2;
 
-import functions.Consumer;
 import geometry.Dimensions;
 import gesture.LayoutResultProxy;
 import input.Command;
@@ -10,6 +9,9 @@ import input.CommitText;
 import input.FieldValue;
 import input.Mapping;
 import input.SetSelection;
+
+import kotlin.jvm.functions.Function1;
+
 import layout.Coordinates;
 import packing.PointValues;
 import packing.SizeValues;
@@ -48,7 +50,7 @@ public final class TextSelectionLayout extends BasePreparedSelection<TextSelecti
      * Otherwise the consumer is skipped: the selected text is replaced with an empty commit, then
      * the cursor is set to the selection minimum.
      */
-    public final List<Command> collectResults(Consumer<? super TextSelectionLayout, ? extends Command> consumer) {
+    public final List<Command> collectResults(Function1<? super TextSelectionLayout, ? extends Command> consumer) {
         Command value;
         List<Command> list;
         if (Range.isCollapsed(this.selection)) {

@@ -1,17 +1,16 @@
 package app.ui.tasks;
 
-import functions.Consumer;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the flag to the callback; posted to the UI thread.
  */
 public final class CallbackRunnable implements Runnable {
-    public final Consumer<Boolean, Unit> callback;
+    public final Function1<Boolean, Unit> callback;
     public final boolean flag;
 
-    public CallbackRunnable(Consumer<Boolean, Unit> callback, boolean flag) {
+    public CallbackRunnable(Function1<Boolean, Unit> callback, boolean flag) {
         this.callback = callback;
         this.flag = flag;
     }

@@ -3,9 +3,9 @@ package app.ui.tasks;
 import java.util.ArrayList;
 
 import activities.BaseActivity;
-import functions.Action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import models.PathItem;
@@ -13,7 +13,7 @@ import models.PathItem;
 /**
  * Transfers every item into the prefix directory, keeping each item's own name.
  */
-public final class FileListWriter extends Lambda<Object> implements Action {
+public final class FileListWriter extends Lambda<Object> implements Function0<Object> {
     public final ArrayList<PathItem> items;
     public final String prefix;
     public final BaseActivity sink;

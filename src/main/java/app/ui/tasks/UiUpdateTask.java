@@ -1,10 +1,10 @@
 package app.ui.tasks;
 
 import activities.BaseActivity;
-import functions.Action;
-import functions.Consumer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import models.PathItem;
@@ -13,18 +13,18 @@ import models.PathItem;
  * Runs processPath on the caller's thread, then hands the result flag to the callback on the UI
  * thread.
  */
-public final class UiUpdateTask extends Lambda<Object> implements Action {
+public final class UiUpdateTask extends Lambda<Object> implements Function0<Object> {
     public final BaseActivity activity;
-    public final Consumer<Boolean, Unit> callback;
+    public final Function1<Boolean, Unit> callback;
     public final PathItem item;
     public final boolean enabled;
 
-    public UiUpdateTask(BaseActivity activity, PathItem item, Consumer<? super Boolean, Unit> callback, boolean enabled) {
+    public UiUpdateTask(BaseActivity activity, PathItem item, Function1<? super Boolean, Unit> callback, boolean enabled) {
         super(0);
         this.activity = activity;
         this.item = item;
         // Unchecked cast from the wildcard type; erasure means no check happens at runtime.
-        this.callback = (Consumer<Boolean, Unit>) callback;
+        this.callback = (Function1<Boolean, Unit>) callback;
         this.enabled = enabled;
     }
 

@@ -4,10 +4,9 @@ import app.crypto.AppTheme;
 
 import colors.ColorUtils;
 
-import functions.Function0;
-
 import graphics.Color;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ColorProvider extends Lambda implements Function0 {

@@ -2,8 +2,7 @@ package app.ui.topbar;
 
 import android.content.Context;
 
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import storage.ThemeStore;

@@ -20,14 +20,13 @@ import foundation.BoxScope;
 import foundation.BoxScopeInstance;
 import foundation.PaddingValues;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
 import graphics.Color;
 import graphics.Shapes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -3,10 +3,9 @@ package app.ui.topbar;
 import foundation.BoxScope;
 import foundation.PaddingValues;
 
-import functions.Function3;
-import functions.Function4;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

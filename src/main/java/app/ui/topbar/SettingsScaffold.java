@@ -20,14 +20,13 @@ import darkmode.SystemDarkMode;
 import foundation.BoxScope;
 import foundation.PaddingValues;
 
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-import functions.Function8;
-
 import graphics.Color;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

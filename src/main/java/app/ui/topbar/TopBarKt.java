@@ -44,15 +44,14 @@ import java.util.WeakHashMap;
 import k0.Icons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.RippleIndication;
 import m0.RippleKt;
-
-import mg.Function0;
-import mg.Function2;
-import mg.Function3;
 
 import app.ui.compose.IconKt;
 import app.ui.compose.TopAppBarColors;

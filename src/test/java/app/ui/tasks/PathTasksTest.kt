@@ -2,7 +2,6 @@ package app.ui.tasks
 
 import activities.BaseActivity
 import android.os.Looper
-import functions.Consumer
 import models.PathItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,7 +38,7 @@ class PathTasksTest {
     fun updateScansThenCallsBackOnTheUiThread() {
         val file = temp.newFile("c.jpg")
         val flags = ArrayList<Boolean>()
-        val callback = object : Consumer<Boolean, Unit> {
+        val callback = object : Function1<Boolean, Unit> {
             override fun invoke(p: Boolean): Unit {
                 flags.add(p)
                 return Unit

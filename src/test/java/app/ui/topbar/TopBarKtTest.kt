@@ -20,15 +20,15 @@ class TopBarKtTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val red = h1.w_2.pack(0xFFFF0000.toInt())
     private var back = 0
-    private val goBack = mg.Function0<Unit> { back++; Unit }
+    private val goBack: () -> Unit = { back++ }
 
     private fun text(s: String, c: Any?) =
         app.ui.compose.q3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as p0.h_2, 0, 0, 131070)
 
     private fun compose(content: (p0.Composer) -> Unit) = p0.Composition(context).setContent { c: Any?, _: Any? -> content(c as p0.Composer) }
 
-    private val title = mg.Function3<h1.Color, p0.Composer, Int, Unit> { _, c, _ -> text("Settings", c); Unit }
-    private val actions = mg.Function3<b0.RowScope, p0.Composer, Int, Unit> { _, _, _ -> Unit }
+    private val title: (h1.Color, p0.Composer, Int) -> Unit = { _, c, _ -> text("Settings", c) }
+    private val actions: (b0.RowScope, p0.Composer, Int) -> Unit = { _, _, _ -> }
 
     private fun topBar(c: p0.Composer, containerColor: Long = red, fraction: Float = 1f) =
         TopBarKt.TopBar(null, title, actions, red, null, null, 0xFF0000FF.toInt(), fraction, containerColor, goBack, c, 0, 49)
@@ -67,13 +67,13 @@ class TopBarKtTest {
         var behavior: TopBarScrollBehavior? = null
         val screen = compose { c ->
             SettingsScaffold.showSettingsScreen(null, true,
-                functions.Function8<graphics.Color, overflow.OverflowMode, ScrollBehavior, Int, Float, graphics.Color, runtime.Composer, Int, Unit> { bar, source, scroll, theme, fraction, themeColor, composer, _ ->
+                { bar: graphics.Color, source: overflow.OverflowMode, scroll: ScrollBehavior, theme: Int, fraction: Float, themeColor: graphics.Color, composer: runtime.Composer, _: Int ->
                     seen.add(listOf(bar, theme, fraction, themeColor))
                     behavior = scroll as TopBarScrollBehavior
                     TopBarKt.TopBar(null, title, actions, h1.w_2.b, source, null, 0, fraction, bar.value, goBack, composer as p0.Composer, 0, 33)
                     Unit
                 },
-                functions.Function4<BoxScope, PaddingValues, runtime.Composer, Int, Unit> { _, _, composer, _ ->
+                { _: BoxScope, _: PaddingValues, composer: runtime.Composer, _: Int ->
                     app.toggle.ToggleSection.LabeledToggle(null, "Wi-Fi", "Scan for networks", wifi.value, true,
                         mg.l_2<Boolean, Unit> { wifi.value = it as Boolean; Unit }, null, composer, 0, 65)
                     app.toggle.DividerLine.Divider(0f, 0, 7, 0L, composer, null)
