@@ -34,7 +34,7 @@ public class Composition {
     // Composes content (a composable lambda taking the composer and the changed flags) as the root.
     public Composition setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
         x0.a_2 root = x0.b_2.c(-1, content, true);
-        composer.run(rootGroup, 0, rootGroup.kids.isEmpty(), false, locals, (c, changed) -> root.o(c, changed), 0);
+        composer.run(rootGroup, 0, rootGroup.kids.isEmpty(), false, locals, (c, changed) -> root.invoke(c, changed), 0);
         recompose();
         return this;
     }

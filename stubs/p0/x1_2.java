@@ -1,8 +1,10 @@
 // Compose runtime's RecomposeScope under its shrunk name: d is the lambda that composes its group again.
 package p0;
 
+import kotlin.jvm.functions.Function2;
+
 public class x1_2 {
-    public mg.p_2 d;
+    public Function2 d;
     i_2.G group;
     boolean invalid;
     boolean released;

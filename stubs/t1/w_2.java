@@ -1,6 +1,8 @@
 // Compose UI's materializerOf (LayoutKt) under its shrunk name: sets the modifier on the node being composed.
 package t1;
 
+import kotlin.jvm.functions.Function3;
+
 public class w_2 {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_MODIFIER = (node, value) -> {
         ((v1.e_2) node).modifier = (b1.i_2) value;
@@ -8,7 +10,7 @@ public class w_2 {
     };
 
     public static x0.a_2 a(b1.i_2 modifier) {
-        return x0.b_2.c(-1586257396, (mg.q_2) (updater, composer, changed) -> {
+        return x0.b_2.c(-1586257396, (Function3) (updater, composer, changed) -> {
             nc.a_2.f0((p0.h_2) composer, modifier, SET_MODIFIER);
             return kotlin.Unit.INSTANCE;
         }, true);

@@ -4,7 +4,10 @@ package x0;
 
 import java.util.ArrayList;
 
-public class a_2 implements mg.p_2, mg.q_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class a_2 implements Function2, Function3 {
     final int key;
     final boolean tracked;
     Object block;
@@ -44,15 +47,15 @@ public class a_2 implements mg.p_2, mg.q_2 {
         inner[n - 1] = changed | (c.J(this) ? 4 : 2) << (slot * 3);
         Object result;
         if (n == 2) {
-            result = ((kotlin.jvm.functions.Function2) block).invoke(inner[0], inner[1]);
+            result = ((Function2) block).invoke(inner[0], inner[1]);
         } else {
-            result = ((kotlin.jvm.functions.Function3) block).invoke(inner[0], inner[1], inner[2]);
+            result = ((Function3) block).invoke(inner[0], inner[1], inner[2]);
         }
         p0.x1_2 ended = c.X();
         if (ended != null) {
             args[n - 1] = com.google.android.gms.internal.ads.x1_2.p(changed) | 1;
-            ended.d = new mg.p_2() {
-                public Object o(Object composer, Object ignored) {
+            ended.d = new Function2() {
+                public Object invoke(Object composer, Object ignored) {
                     Object[] again = args.clone();
                     again[n - 2] = composer;
                     return call(again);
@@ -62,11 +65,11 @@ public class a_2 implements mg.p_2, mg.q_2 {
         return result;
     }
 
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(composer, changed);
     }
 
-    public Object h(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call(p1, composer, changed);
     }
 }

@@ -2,15 +2,17 @@
 // at once (animations are a renderer's work).
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     private a_2() {
     }
 
     public static void b(b0.l_2 scope, boolean visible, b1.i_2 modifier, Object enter, Object exit, String label,
-            mg.q_2 content, p0.h_2 composer, int changed, int defaults) {
+            Function3 content, p0.h_2 composer, int changed, int defaults) {
         composer.f(visible ? 1 : 0);
         if (visible) {
-            content.h(w.e_2.a, composer, 0);
+            content.invoke(w.e_2.a, composer, 0);
         }
         composer.H();
     }

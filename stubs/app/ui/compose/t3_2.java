@@ -9,15 +9,15 @@ public final class t3_2 {
     public static void a(b1.i_2 modifier, long contentColor, long containerColor, Object shape, x0.a_2 content,
             p0.h_2 composer, int changed, int defaults) {
         t1.w_2.layout("PlainTooltip", b1.Element.on(modifier == null ? b1.i_2.a_2.b : modifier, "shape", shape),
-                (c, ch) -> content.o(c, 0), composer);
+                (c, ch) -> content.invoke(c, 0), composer);
     }
 
     public static void b(s3_2 positionProvider, x0.a_2 tooltip, y3_2 state, b1.i_2 modifier, boolean focusable,
             boolean enableUserInput, x0.a_2 content, p0.h_2 composer, int changed, int defaults) {
         t1.w_2.layout("TooltipBox", modifier == null ? b1.i_2.a_2.b : modifier, (c, ch) -> {
-            content.o(c, 0);
+            content.invoke(c, 0);
             t1.w_2.layout("Tooltip", b1.Element.on(b1.i_2.a_2.b, "visible", state.isVisible.getValue()),
-                    (c2, ch2) -> tooltip.o(c2, 0), (p0.h_2) c);
+                    (c2, ch2) -> tooltip.invoke(c2, 0), (p0.h_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

@@ -3,6 +3,7 @@ package app.actionmenu;
 import h1.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,14 +14,14 @@ public final class ActionItem {
     public final int nameRes;
     public final l1.c_2 icon;
     public final OverflowMode overflowMode;
-    public final mg.a_2<Unit> doAction;
+    public final Function0<Unit> doAction;
     public final w_2 iconColor;
 
     /**
      * The icon and iconColor may be null; overflowMode and doAction are dereferenced in hashCode
      * and must not be null.
      */
-    public ActionItem(int nameRes, l1.c_2 icon, OverflowMode overflowMode, mg.a_2 doAction, w_2 iconColor) {
+    public ActionItem(int nameRes, l1.c_2 icon, OverflowMode overflowMode, Function0 doAction, w_2 iconColor) {
         this.nameRes = nameRes;
         this.icon = icon;
         this.overflowMode = overflowMode;
@@ -42,7 +43,7 @@ public final class ActionItem {
     }
 
     // Bit 2 of the mask selects the default icon, bit 4 the default overflow mode; the icon color is always null.
-    public ActionItem(int nameRes, l1.c_2 icon, OverflowMode overflowMode, mg.a_2 doAction, int defaultsMask) {
+    public ActionItem(int nameRes, l1.c_2 icon, OverflowMode overflowMode, Function0 doAction, int defaultsMask) {
         // With a mask of 6 both defaults apply: the given icon and overflow mode are ignored and
         // replaced by null and IF_NECESSARY.
         this(nameRes, (defaultsMask & 2) != 0 ? null : icon,

@@ -20,12 +20,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.q_2;
-
-import mg.p_2;
 
 import app.ui.compose.b1_2;
 import app.ui.compose.m0_2;
@@ -52,8 +54,8 @@ public final class ActionMenuKt {
      * Round, 40 dp clickable box that centers its content and supplies contentColor to it; a long
      * press only triggers haptic feedback and never calls onClick.
      */
-    public static final void ActionButton(mg.a_2<Unit> onClick, b1.i_2 modifier, a0.l_2 interactionSource,
-            long contentColor, p_2<? super p0.h_2, ? super Integer, Unit> content, p0.h_2 parentComposer,
+    public static final void ActionButton(Function0<Unit> onClick, b1.i_2 modifier, a0.l_2 interactionSource,
+            long contentColor, Function2<? super p0.h_2, ? super Integer, Unit> content, p0.h_2 parentComposer,
             int changed, int defaults) {
         int dirty = changed;
         p0.i_2 composer = parentComposer.r(1808254284);
@@ -139,9 +141,9 @@ public final class ActionMenuKt {
             // Fifty percent corners on every side make the clip a circle.
             g0.d_2 halfCorner = new g0.d_2(50);
             // A long press gives haptic feedback.
-            final class LongClickHaptics extends Lambda implements mg.a_2 {
+            final class LongClickHaptics extends Lambda implements Function0 {
                 @Override
-                public final Object d() {
+                public final Object invoke() {
                     haptics.a(0);
                     return Unit.INSTANCE;
                 }
@@ -199,9 +201,9 @@ public final class ActionMenuKt {
         if (scope != null) {
             b1.i_2 finalModifier = actualModifier;
             a0.l_2 finalSource = actualSource;
-            final class RestartActionButton extends Lambda implements p_2 {
+            final class RestartActionButton extends Lambda implements Function2 {
                 @Override
-                public final Object o(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     p0.h_2 restartComposer = (p0.h_2) composerArg;
                     ActionMenuKt.ActionButton(onClick, finalModifier, finalSource, contentColor, content,
                             restartComposer, com.google.android.gms.internal.ads.x1_2.p(changed | 1), defaults);
@@ -223,7 +225,7 @@ public final class ActionMenuKt {
      * rest. A maxNumberOfItems of 2 and a null tint are the defaults.
      */
     public static final void OverflowMenu(xg.b_2<ActionItem> items, int maxNumberOfItems, boolean expanded,
-            h1.w_2 tint, mg.l_2<? super Boolean, Unit> onMenuToggle, p0.h_2 parentComposer, int changed,
+            h1.w_2 tint, Function1<? super Boolean, Unit> onMenuToggle, p0.h_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
         p0.i_2 composer = parentComposer.r(1656180472);
@@ -273,9 +275,9 @@ public final class ActionMenuKt {
                 if (scope != null) {
                     int finalMax = maxNumberOfItems;
                     h1.w_2 finalTint = actualTint;
-                    final class RestartEmptyMenu extends Lambda implements p_2 {
+                    final class RestartEmptyMenu extends Lambda implements Function2 {
                         @Override
-                        public final Object o(Object composerArg, Object changedArg) {
+                        public final Object invoke(Object composerArg, Object changedArg) {
                             p0.h_2 restartComposer = (p0.h_2) composerArg;
                             ActionMenuKt.OverflowMenu(items, finalMax, expanded, finalTint, onMenuToggle,
                                     restartComposer, com.google.android.gms.internal.ads.x1_2.p(changed | 1),
@@ -367,9 +369,9 @@ public final class ActionMenuKt {
                     }
                     composer.T(false);
                     s3_2 positionProvider = o1.c_2.u(18, composer);
-                    final class PinnedTooltip extends Lambda implements p_2 {
+                    final class PinnedTooltip extends Lambda implements Function2 {
                         @Override
-                        public final Object o(Object composerArg, Object changedArg) {
+                        public final Object invoke(Object composerArg, Object changedArg) {
                             p0.h_2 innerComposer = (p0.h_2) composerArg;
                             if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                                 innerComposer.z();
@@ -388,9 +390,9 @@ public final class ActionMenuKt {
                     x0.a_2 tooltip = x0.b_2.b(composer, -1431933068, new PinnedTooltip());
                     y3_2 tooltipState = t3_2.c(composer);
                     long buttonColor = color;
-                    final class PinnedButton extends Lambda implements p_2 {
+                    final class PinnedButton extends Lambda implements Function2 {
                         @Override
-                        public final Object o(Object composerArg, Object changedArg) {
+                        public final Object invoke(Object composerArg, Object changedArg) {
                             p0.h_2 innerComposer = (p0.h_2) composerArg;
                             if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                                 innerComposer.z();
@@ -422,15 +424,15 @@ public final class ActionMenuKt {
             if (!overflowItems.isEmpty()) {
                 y3_2 tooltipState = t3_2.c(composer);
                 h1.w_2 menuTint = actualTint;
-                final class MoreButton extends Lambda implements p_2 {
+                final class MoreButton extends Lambda implements Function2 {
                     @Override
-                    public final Object o(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         p0.h_2 innerComposer = (p0.h_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                             innerComposer.z();
                         } else {
                             innerComposer.f(1157296644);
-                            mg.l_2<? super Boolean, Unit> toggle = onMenuToggle;
+                            Function1<? super Boolean, Unit> toggle = onMenuToggle;
                             boolean toggleKeyChanged = innerComposer.J(toggle);
                             Object onOpen = innerComposer.g();
                             if (toggleKeyChanged || onOpen == p0.h_2.a_2.a) {
@@ -438,7 +440,7 @@ public final class ActionMenuKt {
                                 innerComposer.D(onOpen);
                             }
                             innerComposer.H();
-                            mg.a_2 openMenu = (mg.a_2) onOpen;
+                            Function0 openMenu = (Function0) onOpen;
                             innerComposer.f(328257802);
                             h1.w_2 tintColor = menuTint;
                             long color = tintColor == null ? ((h1.w_2) innerComposer.y(m0_2.a_5)).a : tintColor.a;
@@ -465,10 +467,10 @@ public final class ActionMenuKt {
                 // The dismiss callback is rebuilt only when onMenuToggle changes, so the dropdown
                 // does not see a new lambda on each pass.
                 if (toggleChanged || onDismiss == empty) {
-                    final class DismissMenu extends Lambda implements mg.a_2 {
+                    final class DismissMenu extends Lambda implements Function0 {
                         @Override
-                        public final Object d() {
-                            onMenuToggle.c(Boolean.FALSE);
+                        public final Object invoke() {
+                            onMenuToggle.invoke(Boolean.FALSE);
                             return Unit.INSTANCE;
                         }
 
@@ -480,9 +482,9 @@ public final class ActionMenuKt {
                     composer.C0(onDismiss);
                 }
                 composer.T(false);
-                final class MenuContent extends Lambda implements mg.q_2 {
+                final class MenuContent extends Lambda implements Function3 {
                     @Override
-                    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+                    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                         p0.h_2 innerComposer = (p0.h_2) composerArg;
                         int changedBits = ((Number) changedArg).intValue();
                         if ((changedBits & 0x51) == 16 && innerComposer.u()) {
@@ -492,7 +494,7 @@ public final class ActionMenuKt {
                                 innerComposer.s(328258308, item.hashCode());
                                 int nameRes = item.nameRes;
                                 innerComposer.f(511388516);
-                                mg.l_2<? super Boolean, Unit> toggle = onMenuToggle;
+                                Function1<? super Boolean, Unit> toggle = onMenuToggle;
                                 // The item click handler is remembered per item and per toggle, so
                                 // it is rebuilt when either one changes.
                                 boolean itemKeysChanged = innerComposer.J(toggle) | innerComposer.J(item);
@@ -502,7 +504,7 @@ public final class ActionMenuKt {
                                     innerComposer.D(onItemClick);
                                 }
                                 innerComposer.H();
-                                MenuButtons.MenuItem(null, null, null, nameRes, (mg.a_2) onItemClick, innerComposer,
+                                MenuButtons.MenuItem(null, null, null, nameRes, (Function0) onItemClick, innerComposer,
                                         0, 7);
                                 innerComposer.G();
                             }
@@ -516,7 +518,7 @@ public final class ActionMenuKt {
                 }
                 // The expanded flag passes straight through from dirty's third group into the
                 // dropdown's first slot.
-                n0.o_2.a(expanded, (mg.a_2) onDismiss, menuModifier, 0L, null, null,
+                n0.o_2.a(expanded, (Function0) onDismiss, menuModifier, 0L, null, null,
                         x0.b_2.b(composer, 406104531, new MenuContent()), composer, dirty >> 6 & 0xe | 0x180000, 56);
             }
         } else {
@@ -526,9 +528,9 @@ public final class ActionMenuKt {
         if (scope != null) {
             int finalMax = maxNumberOfItems;
             h1.w_2 finalTint = actualTint;
-            final class RestartOverflowMenu extends Lambda implements p_2 {
+            final class RestartOverflowMenu extends Lambda implements Function2 {
                 @Override
-                public final Object o(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     p0.h_2 restartComposer = (p0.h_2) composerArg;
                     ActionMenuKt.OverflowMenu(items, finalMax, expanded, finalTint, onMenuToggle, restartComposer,
                             com.google.android.gms.internal.ads.x1_2.p(changed | 1), defaults);

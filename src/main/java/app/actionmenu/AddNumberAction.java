@@ -1,12 +1,13 @@
 package app.actionmenu;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu action for adding a blocked number; returns without effect.
  */
-public final class AddNumberAction extends Lambda implements mg.a_2 {
+public final class AddNumberAction extends Lambda implements Function0 {
     public static final AddNumberAction INSTANCE = new AddNumberAction();
 
     public AddNumberAction() {
@@ -14,7 +15,7 @@ public final class AddNumberAction extends Lambda implements mg.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

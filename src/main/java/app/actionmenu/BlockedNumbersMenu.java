@@ -6,9 +6,8 @@ import com.google.android.gms.internal.ads.p6_2;
 import h1.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import mg.p_2;
 
 import p0.h_2;
 
@@ -16,7 +15,7 @@ import p0.h_2;
  * Builds the blocked-numbers menu: add is shown inline with an icon, import and export always
  * overflow.
  */
-public final class BlockedNumbersMenu extends Lambda implements p_2 {
+public final class BlockedNumbersMenu extends Lambda implements Function2 {
     public static final BlockedNumbersMenu INSTANCE = new BlockedNumbersMenu();
 
     public BlockedNumbersMenu() {
@@ -24,7 +23,7 @@ public final class BlockedNumbersMenu extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h_2 composer = (h_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.z();

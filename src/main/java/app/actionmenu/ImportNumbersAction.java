@@ -1,12 +1,13 @@
 package app.actionmenu;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu action for importing blocked numbers; returns without effect.
  */
-public final class ImportNumbersAction extends Lambda implements mg.a_2 {
+public final class ImportNumbersAction extends Lambda implements Function0 {
     public static final ImportNumbersAction INSTANCE = new ImportNumbersAction();
 
     public ImportNumbersAction() {
@@ -14,7 +15,7 @@ public final class ImportNumbersAction extends Lambda implements mg.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

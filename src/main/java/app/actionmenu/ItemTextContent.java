@@ -3,20 +3,19 @@ package app.actionmenu;
 import c.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import mg.p_2;
 
 import app.ui.compose.q3_2;
 
 /**
  * Tooltip body: shows the item name at 14 sp with padding taken from the theme.
  */
-public final class ItemTextContent extends Lambda implements p_2 {
+public final class ItemTextContent extends Lambda implements Function2 {
     public final String text;
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.h_2 composer = (p0.h_2) composerArg;
         // The body is skipped when its single argument is unchanged and skipping is allowed.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {

@@ -5,15 +5,14 @@ import app.crypto.v0_2;
 import com.selmetec.gallery.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import mg.p_2;
 
 import app.ui.compose.z0_2;
 
 import p0.h_2;
 
-public final class MoreOptionsIcon extends Lambda implements p_2 {
+public final class MoreOptionsIcon extends Lambda implements Function2 {
     public static final MoreOptionsIcon INSTANCE = new MoreOptionsIcon();
 
     public MoreOptionsIcon() {
@@ -21,7 +20,7 @@ public final class MoreOptionsIcon extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h_2 composer = (h_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.z();

@@ -7,15 +7,14 @@ import c.c0_2;
 import com.selmetec.gallery.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import mg.p_2;
 
 import app.ui.compose.q3_2;
 
 import p0.h_2;
 
-public final class MoreOptionsText extends Lambda implements p_2 {
+public final class MoreOptionsText extends Lambda implements Function2 {
     public static final MoreOptionsText INSTANCE = new MoreOptionsText();
 
     public MoreOptionsText() {
@@ -23,7 +22,7 @@ public final class MoreOptionsText extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h_2 composer = (h_2) composerArg;
         // Bits 11 masked to 2 means no argument changed; if the composer can skip, the body is
         // left out.

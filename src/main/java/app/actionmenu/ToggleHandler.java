@@ -1,12 +1,13 @@
 package app.actionmenu;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the menu's open or closed flag and ignores it.
  */
-public final class ToggleHandler extends Lambda implements mg.l_2 {
+public final class ToggleHandler extends Lambda implements Function1 {
     public static final ToggleHandler INSTANCE = new ToggleHandler();
 
     public ToggleHandler() {
@@ -14,7 +15,7 @@ public final class ToggleHandler extends Lambda implements mg.l_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
         return Unit.INSTANCE;
     }

@@ -1,15 +1,14 @@
 package app.actionmenu;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import mg.p_2;
 
 import app.ui.compose.t3_2;
 
 import p0.h_2;
 
-public final class ToolbarContent extends Lambda implements p_2 {
+public final class ToolbarContent extends Lambda implements Function2 {
     public static final ToolbarContent INSTANCE = new ToolbarContent();
 
     public ToolbarContent() {
@@ -17,7 +16,7 @@ public final class ToolbarContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h_2 composer = (h_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.z();

@@ -93,9 +93,9 @@ public final class LayoutContainer {
         if (scope != null) {
             final b1.i_2 modifier = rootModifier;
 
-            final class RecomposeAction extends Lambda implements mg.p_2 {
+            final class RecomposeAction extends Lambda implements Function2 {
                 @Override
-                public final Object o(Object o, Object o2) {
+                public final Object invoke(Object o, Object o2) {
                     final p0.h_2 nextComposer = (p0.h_2) o;
                     ((Number) o2).intValue();
                     int updatedChanged = com.google.android.gms.internal.ads.x1_2.p(changed | 1);

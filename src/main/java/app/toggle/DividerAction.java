@@ -5,9 +5,8 @@ import b1.i_2;
 import com.google.android.gms.internal.ads.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import mg.p_2;
 
 import p0.h_2;
 
@@ -15,7 +14,7 @@ import p0.h_2;
  * Restart lambda for Divider; it replays the call with the captured arguments when that scope is
  * invalidated.
  */
-public final class DividerAction extends Lambda<Unit> implements p_2<h_2, Integer, Unit> {
+public final class DividerAction extends Lambda implements Function2 {
     public final i_2 $modifier;
     public final long $color;
     public final float $thickness;
@@ -32,7 +31,7 @@ public final class DividerAction extends Lambda<Unit> implements p_2<h_2, Intege
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Setting bit 1 of changed tells Divider this is a restart, so it keeps defaults instead
         // of applying them anew.

@@ -1,29 +1,28 @@
 package app.toggle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import mg.l_2;
 
 /**
  * Wraps a nullable callback so the switch always receives a non-null listener; a null target turns
  * changes into no-ops.
  */
-public final class ToggleCallbackAdapter extends Lambda<Unit> implements l_2<Boolean, Unit> {
-    public final l_2<Boolean, Unit> callback;
+public final class ToggleCallbackAdapter extends Lambda implements Function1 {
+    public final Function1<Boolean, Unit> callback;
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         boolean value = (Boolean) obj;
-        l_2<Boolean, Unit> target = this.callback;
+        Function1<Boolean, Unit> target = this.callback;
         if (target != null) {
-            target.c(value);
+            target.invoke(value);
         }
         return Unit.INSTANCE;
     }
 
-    public ToggleCallbackAdapter(l_2<? super Boolean, Unit> onChange) {
+    public ToggleCallbackAdapter(Function1<? super Boolean, Unit> onChange) {
         super(1);
-        this.callback = (l_2<Boolean, Unit>) onChange;
+        this.callback = (Function1<Boolean, Unit>) onChange;
     }
 }

@@ -17,14 +17,14 @@ import j0.n_2;
 import j0.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.s_2;
-
-import mg.l_2;
-import mg.p_2;
-import mg.q_2;
 
 import app.ui.compose.e0_2;
 import app.ui.compose.f0_2;
@@ -61,13 +61,13 @@ public final class ToggleSection {
      * @param onCheckedChange 狀態變更回調（可為 null）
      * @param colors          開關配色
      */
-    public static final void LabeledToggle(i_2 modifier, String label, String secondaryText, boolean checked, boolean enabled, l_2<? super Boolean, Unit> onCheckedChange, e0_2 colors, h_2 composer, int changed, int defaultFlags) {
+    public static final void LabeledToggle(i_2 modifier, String label, String secondaryText, boolean checked, boolean enabled, Function1<? super Boolean, Unit> onCheckedChange, e0_2 colors, h_2 composer, int changed, int defaultFlags) {
         // Each parameter owns a 3-bit slot in dirty (bits 1-3 modifier, 4-6 label, and so on); a
         // slot of 2 means unchanged, 4 changed, 6 default, so later masks can test one parameter
         // at a time.
         int dirty = changed;
         String secondaryText2;
-        l_2 onChange = onCheckedChange;
+        Function1 onChange = onCheckedChange;
         Intrinsics.checkNotNullParameter(label, "label");
         p0.i_2 r = composer.r(-927396041);
         // Bit 1 of defaultFlags means modifier was omitted, bit 2 label, bit 4 secondaryText, 8
@@ -167,15 +167,15 @@ public final class ToggleSection {
             Object clickHandler = r.e0();
             // A null onChange still yields a handler; the click then does nothing.
             if (invalid || clickHandler == h_2.a_2.a) {
-                final l_2 clickCallback = onChange;
+                final Function1 clickCallback = onChange;
                 final boolean clickChecked = checked;
                 // Clicking the whole row flips the current state.
-                final class ToggleClick extends Lambda implements mg.a_2 {
+                final class ToggleClick extends Lambda implements Function0 {
                     @Override
-                    public final Object d() {
-                        l_2<Boolean, Unit> callback = clickCallback;
+                    public final Object invoke() {
+                        Function1<Boolean, Unit> callback = clickCallback;
                         if (callback != null) {
-                            callback.c(!clickChecked);
+                            callback.invoke(!clickChecked);
                         }
                         return Unit.INSTANCE;
                     }
@@ -188,7 +188,7 @@ public final class ToggleSection {
                 r.C0(clickHandler);
             }
             r.T(false);
-            i_2 rowModifier = androidx.compose.foundation.layout.b_2.f(e_2.b(filledModifier, rememberedInteractionSource, indication, false, null, (mg.a_2) clickHandler, 28), 20, 6);
+            i_2 rowModifier = androidx.compose.foundation.layout.b_2.f(e_2.b(filledModifier, rememberedInteractionSource, indication, false, null, (Function0) clickHandler, 28), 20, 6);
             r.f(693286680);
             g0_2 rowMeasurePolicy = k1_2.a(b0.b_2.a, r);
             r.f(-1323940314);
@@ -274,9 +274,9 @@ public final class ToggleSection {
             // than removed outright.
             boolean showSecondary = !(secondary == null || vg.i_2.R0(secondary));
             final boolean secondaryEnabled = enabled;
-            final class SecondaryLabel extends Lambda implements q_2 {
+            final class SecondaryLabel extends Lambda implements Function3 {
                 @Override
-                public final Object h(Object o1, Object o2, Object o3) {
+                public final Object invoke(Object o1, Object o2, Object o3) {
                     w.e_2 animatedScope = (w.e_2) o1;
                     h_2 h = (h_2) o2;
                     ((Number) o3).intValue();
@@ -315,13 +315,13 @@ public final class ToggleSection {
             r.T(false);
             v1_2 localContentColor = s_2.a_5.b(g_2.a);
             final boolean switchChecked = checked;
-            final l_2 switchCallback = onChange;
+            final Function1 switchCallback = onChange;
             final boolean switchEnabled = enabled;
             final e0_2 switchColors = colors;
             final int switchFlags = dirty;
-            final class SwitchContent extends Lambda implements p_2 {
+            final class SwitchContent extends Lambda implements Function2 {
                 @Override
-                public final Object o(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     h_2 h = (h_2) o1;
                     // Mask 11 checks the changed bit of the lambda's composer slot; value 2 with
                     // skipping allowed means nothing to redraw.
@@ -330,7 +330,7 @@ public final class ToggleSection {
                     } else {
                         boolean isChecked = switchChecked;
                         h.f(1157296644);
-                        l_2<Boolean, Unit> callback = switchCallback;
+                        Function1<Boolean, Unit> callback = switchCallback;
                         boolean callbackChanged = h.J(callback);
                         Object adapter = h.g();
                         // The adapter is cached and replaced only when the callback identity
@@ -340,7 +340,7 @@ public final class ToggleSection {
                             h.D(adapter);
                         }
                         h.H();
-                        l_2 onCheckedChange2 = (l_2) adapter;
+                        Function1 onCheckedChange2 = (Function1) adapter;
                         // The shifts remap dirty slots: checked from bit 9 to slot 0, enabled to
                         // slot 3 and colors to slot 4 of the switch call.
                         f0_2.a(isChecked, onCheckedChange2, null, switchEnabled, switchColors, rememberedInteractionSource, h, switchFlags >> 9 & 14 | switchFlags >> 3 & 7168 | switchFlags >> 6 & 57344, 4);
@@ -369,11 +369,11 @@ public final class ToggleSection {
             final String restartSecondary = secondaryText2;
             final boolean restartChecked = checked;
             final boolean restartEnabled = enabled;
-            final l_2 restartCallback = onChange;
+            final Function1 restartCallback = onChange;
             final e0_2 restartColors = colors;
-            final class RestartToggle extends Lambda implements p_2 {
+            final class RestartToggle extends Lambda implements Function2 {
                 @Override
-                public final Object o(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     h_2 h = (h_2) o1;
                     ((Number) o2).intValue();
                     ToggleSection.LabeledToggle(restartModifier, label, restartSecondary, restartChecked, restartEnabled, restartCallback, restartColors, h, com.google.android.gms.internal.ads.x1_2.p(changed | 1), defaultFlags);

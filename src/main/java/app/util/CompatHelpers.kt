@@ -86,8 +86,6 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
 import java.util.concurrent.atomic.AtomicReference
 
-import mg.p_2
-
 import app.ui.compose.s3_2
 
 import p0.h_2
@@ -477,7 +475,7 @@ open class CompatHelpers() : cp0, oa2, o92, x82, l_2, n_2, ResourceTranscoder<An
         fun createCoroutine(
             receiver: Any?,
             completion: cg.d_2,
-            block: p_2<Any?, cg.d_2, Any?>
+            block: Function2<Any?, cg.d_2, Any?>
         ): cg.d_2 {
             if (block is eg.a_2) {
                 return block.a(receiver, completion)

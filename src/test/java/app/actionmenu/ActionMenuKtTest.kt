@@ -15,7 +15,7 @@ class ActionMenuKtTest {
     private val toggles = ArrayList<Boolean>()
     private val icon = l0.a_2.a()
 
-    private fun action(name: String) = mg.a_2<Unit> { ran.add(name); Unit }
+    private fun action(name: String): () -> Unit = { ran.add(name) }
 
     private fun item(res: Int, mode: OverflowMode, icon: l1.c_2? = null) = ActionItem(res, icon, mode, action("$res"), null as h1.w_2?)
 
@@ -23,7 +23,7 @@ class ActionMenuKtTest {
             maxState: p0.f1_2<Int> = p0.ParcelableSnapshotMutableState(max)) =
         p0.Composition(RuntimeEnvironment.getApplication()).setContent { c: Any?, _: Any? ->
             ActionMenuKt.OverflowMenu(xg.a_2.a(items), maxState.value, expanded.value, null,
-                mg.l_2<Boolean, Unit> { toggles.add(it as Boolean); expanded.value = it; Unit }, c as p0.h_2, 0, 0)
+                { it: Boolean -> toggles.add(it); expanded.value = it }, c as p0.h_2, 0, 0)
         }
 
     private fun p0.Composition.shown() = root.children().map { it.toString().substringBefore(' ') }
@@ -68,7 +68,7 @@ class ActionMenuKtTest {
     @Test
     fun actionButtonClicksAndLongPressGivesHapticsOnly() {
         val composition = p0.Composition(RuntimeEnvironment.getApplication()).setContent { c: Any?, _: Any? ->
-            ActionMenuKt.ActionButton(action("click"), null, null, h1.w_2.b, ComposableSingletons.moreOptionsIcon as mg.p_2<p0.h_2, Int, Unit>, c as p0.h_2, 0, 6)
+            ActionMenuKt.ActionButton(action("click"), null, null, h1.w_2.b, ComposableSingletons.moreOptionsIcon as Function2<p0.h_2, Int, Unit>, c as p0.h_2, 0, 6)
         }
         composition.click("More options")
         assertEquals(listOf("click"), ran)

@@ -14,7 +14,7 @@ class ToggleSectionTest {
 
     private fun toggle(secondary: String, enabled: Boolean) = p0.Composition(RuntimeEnvironment.getApplication()).setContent { c: Any?, _: Any? ->
         ToggleSection.LabeledToggle(null, "Wi-Fi", secondary, checked.value, enabled,
-            mg.l_2<Boolean, Unit> { checked.value = it as Boolean; Unit }, null, c as p0.h_2, 0, 65)
+            { it: Boolean -> checked.value = it }, null, c as p0.h_2, 0, 65)
     }
 
     @Test

@@ -40,7 +40,6 @@ import java.util.concurrent.FutureTask
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
-import mg.p_2
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -208,7 +207,7 @@ class CompatHelpersTest {
 
     @Test
     fun coroutinesAreCreatedInterceptedAndResumed() {
-        val block = p_2<Any?, d_2, Any?> { receiver, _ -> "$receiver ran" }
+        val block: (Any?, d_2) -> Any? = { receiver, _ -> "$receiver ran" }
         val plain = Sink(g_2.a)
         val started = CompatHelpers.createCoroutine("x", plain, block)
         assertTrue(started is dg.b_2)

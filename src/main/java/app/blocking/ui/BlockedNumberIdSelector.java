@@ -2,12 +2,13 @@ package app.blocking.ui;
 
 import data.BlockedNumber;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda function, which selects the identifier of a blocked number.
  */
-public final class BlockedNumberIdSelector extends Lambda implements mg.p_2 {
+public final class BlockedNumberIdSelector extends Lambda implements Function2 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
@@ -22,7 +23,7 @@ public final class BlockedNumberIdSelector extends Lambda implements mg.p_2 {
      * @return the identifier of the blocked number.
      */
     @Override
-    public final Object o(Object index, Object number) {
+    public final Object invoke(Object index, Object number) {
         ((Number) index).intValue();
         // The cast fails with ClassCastException if the item is not a BlockedNumber.
         BlockedNumber blockedNumber = (BlockedNumber) number;

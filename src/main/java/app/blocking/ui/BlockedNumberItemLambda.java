@@ -7,12 +7,14 @@ import java.util.Set;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda function, which produces a blocked number item.
  */
-public final class BlockedNumberItemLambda extends Lambda implements mg.p_2 {
+public final class BlockedNumberItemLambda extends Lambda implements Function2 {
     /**
      * The fields below hold the arguments of one call to BlockedNumberItem, so that the call can
      * be repeated unchanged.
@@ -20,9 +22,9 @@ public final class BlockedNumberItemLambda extends Lambda implements mg.p_2 {
     public final b1.i_2 modifier;
     public final BlockedNumber number;
     /** Invoked when the selection is changed. */
-    public final mg.l_2<Set<Long>, Unit> onSelectionChanged;
+    public final Function1<Set<Long>, Unit> onSelectionChanged;
     /** Invoked when the blocked number is clicked. */
-    public final mg.l_2<BlockedNumber, Unit> onNumberClick;
+    public final Function1<BlockedNumber, Unit> onNumberClick;
     public final boolean isSelected;
     public final int changed;
     public final int defaults;
@@ -32,7 +34,7 @@ public final class BlockedNumberItemLambda extends Lambda implements mg.p_2 {
      * ignored.
      */
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.h_2 composer = (p0.h_2) composerArg;
         ((Number) changedArg).intValue();
         // Re-run with the force bit set in the changed flags.
@@ -42,14 +44,14 @@ public final class BlockedNumberItemLambda extends Lambda implements mg.p_2 {
     }
 
     public BlockedNumberItemLambda(b1.i_2 modifier, BlockedNumber number,
-            mg.l_2<? super Set<Long>, Unit> onSelectionChanged,
-            mg.l_2<? super BlockedNumber, Unit> onNumberClick, boolean isSelected, int changed, int defaults) {
+            Function1<? super Set<Long>, Unit> onSelectionChanged,
+            Function1<? super BlockedNumber, Unit> onNumberClick, boolean isSelected, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.number = number;
         // The unchecked casts narrow the wildcard types of the callbacks.
-        this.onSelectionChanged = (mg.l_2<Set<Long>, Unit>) (mg.l_2) onSelectionChanged;
-        this.onNumberClick = (mg.l_2<BlockedNumber, Unit>) onNumberClick;
+        this.onSelectionChanged = (Function1<Set<Long>, Unit>) (Function1) onSelectionChanged;
+        this.onNumberClick = (Function1<BlockedNumber, Unit>) onNumberClick;
         this.isSelected = isSelected;
         this.changed = changed;
         this.defaults = defaults;

@@ -12,6 +12,8 @@ import app.ui.compose.q3_2;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The blocked numbers screen's composables.
@@ -25,8 +27,8 @@ public final class BlockedNumbersScreenKt {
      * selection actions. Bit 0 of defaults means modifier was not passed.
      */
     public static final void BlockedNumbersScreenContent(b1.i_2 modifier, int selectedCount, int totalCount,
-            mg.a_2<Unit> onAddNumber, mg.a_2<Unit> onDeleteNumber, mg.a_2<Unit> onSelectAll,
-            mg.a_2<Unit> onClearSelection, p0.h_2 composer, int changed, int defaults) {
+            Function0<Unit> onAddNumber, Function0<Unit> onDeleteNumber, Function0<Unit> onSelectAll,
+            Function0<Unit> onClearSelection, p0.h_2 composer, int changed, int defaults) {
         p0.i_2 c = composer.r(-1543021867);
         boolean dirty = c.J(modifier) | c.j(selectedCount) | c.j(totalCount) | c.J(onAddNumber)
                 | c.J(onDeleteNumber) | c.J(onSelectAll) | c.J(onClearSelection);
@@ -59,7 +61,7 @@ public final class BlockedNumbersScreenKt {
      * One number: its row, with the click and long-click box laid over it.
      */
     public static final void BlockedNumberItem(b1.i_2 modifier, BlockedNumber number,
-            mg.l_2<? super Set<Long>, Unit> onSelectionChanged, mg.l_2<? super BlockedNumber, Unit> onNumberClick,
+            Function1<? super Set<Long>, Unit> onSelectionChanged, Function1<? super BlockedNumber, Unit> onNumberClick,
             boolean isSelected, p0.h_2 composer, int changed, int defaults) {
         p0.i_2 c = composer.r(1180516389);
         boolean dirty = c.J(modifier) | c.J(number) | c.J(onSelectionChanged) | c.J(onNumberClick) | c.c(isSelected);
@@ -71,8 +73,8 @@ public final class BlockedNumbersScreenKt {
             x0.a_2 actions = x0.b_2.b(c, 1290340716, new SelectionContentLambda(onSelectionChanged, number, changed,
                     onNumberClick));
             t1.w_2.layout("Box", mod, (cc, ch) -> {
-                row.o(cc, 6);
-                actions.o(cc, 6);
+                row.invoke(cc, 6);
+                actions.invoke(cc, 6);
                 return Unit.INSTANCE;
             }, c);
         }
@@ -90,7 +92,7 @@ public final class BlockedNumbersScreenKt {
             p0.h_2 composer, int changed, int defaults) {
         b1.i_2 mod = (defaults & 1) != 0 || modifier == null ? b1.i_2.a_2.b : modifier;
         t1.w_2.layout("Row", b1.Element.on(mod, "selected", enabled), (cc, ch) -> {
-            new NumberTextLambda(number, b1.i_2.a_2.b).o(cc, 0);
+            new NumberTextLambda(number, b1.i_2.a_2.b).invoke(cc, 0);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -98,7 +100,7 @@ public final class BlockedNumbersScreenKt {
     /**
      * A full-size box over the row taking clicks and long clicks.
      */
-    public static final void BlockedNumberActions(b1.i_2 modifier, mg.a_2 onLongClick, mg.a_2 onClick,
+    public static final void BlockedNumberActions(b1.i_2 modifier, Function0 onLongClick, Function0 onClick,
             p0.h_2 composer, int changed, int defaults) {
         b1.i_2 mod = (defaults & 1) != 0 || modifier == null ? b1.i_2.a_2.b : modifier;
         b1.i_2 clickable = androidx.compose.foundation.e_2.e(androidx.compose.foundation.layout.c_2.b(mod), null, null,

@@ -3,12 +3,14 @@ package app.blocking.ui;
 import com.google.android.gms.internal.ads.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda function, which produces blocked numbers screen content.
  */
-public final class BlockedNumbersScreenLambda extends Lambda implements mg.p_2 {
+public final class BlockedNumbersScreenLambda extends Lambda implements Function2 {
     /**
      * The fields below hold the arguments of one call to BlockedNumbersScreenContent, so that the
      * call can be repeated with exactly the same values.
@@ -17,13 +19,13 @@ public final class BlockedNumbersScreenLambda extends Lambda implements mg.p_2 {
     public final int selectedCount;
     public final int totalCount;
     /** Invoked to show the add new blocked number dialog. */
-    public final mg.a_2<Unit> onAddNumber;
+    public final Function0<Unit> onAddNumber;
     /** Invoked to show the delete blocked numbers dialog. */
-    public final mg.a_2<Unit> onDeleteNumber;
+    public final Function0<Unit> onDeleteNumber;
     /** Invoked to select all numbers. */
-    public final mg.a_2<Unit> onSelectAll;
+    public final Function0<Unit> onSelectAll;
     /** Invoked to clear the selection. */
-    public final mg.a_2<Unit> onClearSelection;
+    public final Function0<Unit> onClearSelection;
     public final int changed;
     public final int defaults;
 
@@ -32,7 +34,7 @@ public final class BlockedNumbersScreenLambda extends Lambda implements mg.p_2 {
      * but ignored.
      */
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.h_2 composer = (p0.h_2) composerArg;
         ((Number) changedArg).intValue();
         // Re-run with the force bit set in the changed flags.
@@ -42,8 +44,8 @@ public final class BlockedNumbersScreenLambda extends Lambda implements mg.p_2 {
     }
 
     public BlockedNumbersScreenLambda(b1.i_2 modifier, int selectedCount, int totalCount,
-            mg.a_2<Unit> onAddNumber, mg.a_2<Unit> onDeleteNumber, mg.a_2<Unit> onSelectAll,
-            mg.a_2<Unit> onClearSelection, int changed, int defaults) {
+            Function0<Unit> onAddNumber, Function0<Unit> onDeleteNumber, Function0<Unit> onSelectAll,
+            Function0<Unit> onClearSelection, int changed, int defaults) {
         // Two parameters: the composer and the changed flags.
         super(2);
         this.modifier = modifier;

@@ -5,6 +5,7 @@ import java.util.Set;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ import p0.f1_2;
  * A lambda function, which remembers a click and selects the range between two
  * clicks that follow each other within 200 milliseconds.
  */
-public final class DebouncedClickAction extends Lambda implements mg.a_2 {
+public final class DebouncedClickAction extends Lambda implements Function0 {
     public final BlockedNumber number;
     /** The time of the last click and its number; a time of -1 means none. */
     public final f1_2<yf.e_2<Long, BlockedNumber>> lastClick;
@@ -24,7 +25,7 @@ public final class DebouncedClickAction extends Lambda implements mg.a_2 {
     public final f1_2<Set<Long>> selectedNumbers;
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         f1_2<yf.e_2<Long, BlockedNumber>> lastClick = this.lastClick;
         // The pair holds the time of the click and its number; a time of -1 means no click is
         // pending.
@@ -44,7 +45,7 @@ public final class DebouncedClickAction extends Lambda implements mg.a_2 {
         } else if (((Number) currentClick.a).longValue() + 200 > System.currentTimeMillis()) {
             Object previousNumber = currentClick.b;
             Intrinsics.checkNotNull(previousNumber);
-            selectBlockedRange.o(number, previousNumber);
+            selectBlockedRange.invoke(number, previousNumber);
             Long none = -1L;
             currentClick = new yf.e_2<>(none, null);
         }

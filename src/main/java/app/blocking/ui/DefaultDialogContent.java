@@ -3,19 +3,21 @@ package app.blocking.ui;
 import com.google.android.gms.internal.ads.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Recomposes the default dialog with the captured arguments.
-public final class DefaultDialogContent extends Lambda implements mg.p_2 {
+public final class DefaultDialogContent extends Lambda implements Function2 {
     public final b1.i_2 modifier;
-    public final mg.a_2<Unit> onConfirm;
-    public final mg.a_2<Unit> onDismiss;
+    public final Function0<Unit> onConfirm;
+    public final Function0<Unit> onDismiss;
 
     public final int flags;
     public final int effectiveDefaults;
 
     @Override
-    public final Object o(Object composable, Object composable2) {
+    public final Object invoke(Object composable, Object composable2) {
         p0.h_2 composer = (p0.h_2) composable;
         ((Number) composable2).intValue();
 
@@ -25,7 +27,7 @@ public final class DefaultDialogContent extends Lambda implements mg.p_2 {
         return Unit.INSTANCE;
     }
 
-    public DefaultDialogContent(b1.i_2 modifier, mg.a_2<Unit> onConfirm, mg.a_2<Unit> onDismiss, int flags, int effectiveDefaults) {
+    public DefaultDialogContent(b1.i_2 modifier, Function0<Unit> onConfirm, Function0<Unit> onDismiss, int flags, int effectiveDefaults) {
         super(2);
         this.modifier = modifier;
         this.onConfirm = onConfirm;

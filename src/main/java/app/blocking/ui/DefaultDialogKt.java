@@ -6,6 +6,7 @@ import app.components.MenuButtons;
 import app.ui.compose.q3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The dialog asking to set the app as default: confirm runs onConfirm; dismiss runs onDismiss and
@@ -15,7 +16,7 @@ public final class DefaultDialogKt {
     private DefaultDialogKt() {
     }
 
-    public static final void DefaultDialog(b1.i_2 modifier, mg.a_2<Unit> onConfirm, mg.a_2<Unit> onDismiss,
+    public static final void DefaultDialog(b1.i_2 modifier, Function0<Unit> onConfirm, Function0<Unit> onDismiss,
             p0.h_2 composer, int changed, int defaults) {
         p0.i_2 c = composer.r(-1922741389);
         b1.i_2 mod = (defaults & 1) != 0 ? b1.i_2.a_2.b : modifier;
@@ -36,8 +37,8 @@ public final class DefaultDialogKt {
                 MenuButtons.TextActionButton(null, app.crypto.v0_2.t(android.R.string.ok, inner), null, null, onConfirm,
                         inner, 0, 1);
                 MenuButtons.TextActionButton(null, app.crypto.v0_2.t(android.R.string.cancel, inner), null, null, () -> {
-                    onDismiss.d();
-                    hide.d();
+                    onDismiss.invoke();
+                    hide.invoke();
                     return Unit.INSTANCE;
                 }, inner, 0, 1);
                 return Unit.INSTANCE;

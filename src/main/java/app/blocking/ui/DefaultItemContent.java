@@ -6,6 +6,8 @@ import androidx.compose.ui.node.d_2$a;
 import app.ui.compose.q3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,11 +19,11 @@ import v1.e_2$a_2$b;
 import v1.e_2$a_2$d;
 
 // List item: a full-size box holding a clickable box with the "set as default" text.
-public final class DefaultItemContent extends Lambda implements mg.q_2 {
-    public final mg.a_2<Unit> onClick;
+public final class DefaultItemContent extends Lambda implements Function3 {
+    public final Function0<Unit> onClick;
 
     @Override
-    public final Object h(Object item, Object composer, Object changed) {
+    public final Object invoke(Object item, Object composer, Object changed) {
         c0.c_2 item2 = (c0.c_2) item;
         p0.h_2 composerImpl = (p0.h_2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -132,7 +134,7 @@ public final class DefaultItemContent extends Lambda implements mg.q_2 {
         return Unit.INSTANCE;
     }
 
-    public DefaultItemContent(mg.a_2<Unit> onClick) {
+    public DefaultItemContent(Function0<Unit> onClick) {
         super(3);
         this.onClick = onClick;
     }

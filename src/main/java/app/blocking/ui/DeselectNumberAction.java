@@ -4,6 +4,7 @@ import java.util.Set;
 
 import data.BlockedNumber;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import p0.f1_2;
@@ -11,7 +12,7 @@ import p0.f1_2;
 /**
  * A lambda function, which removes a blocked number from the selected numbers.
  */
-public final class DeselectNumberAction extends Lambda implements mg.a_2 {
+public final class DeselectNumberAction extends Lambda implements Function0 {
     public final f1_2<Set<Long>> selectedNumbers;
     public final BlockedNumber number;
 
@@ -21,7 +22,7 @@ public final class DeselectNumberAction extends Lambda implements mg.a_2 {
      * @return always {@code true}.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The new set is built from the current value and stored back, so the state gets a new
         // value rather than being changed in place.
         f1_2<Set<Long>> selected = selectedNumbers;

@@ -1,16 +1,17 @@
 package app.blocking.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import p0.f1_2;
 
 // Hides the element by setting its visibility state to false.
-public final class DismissAction extends Lambda implements mg.a_2 {
+public final class DismissAction extends Lambda implements Function0 {
     public final f1_2<Boolean> visibleState;
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Each call writes false, so repeated calls leave the element hidden.
         visibleState.setValue(false);
         return Unit.INSTANCE;

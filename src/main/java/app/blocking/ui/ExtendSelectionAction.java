@@ -7,6 +7,7 @@ import java.util.Set;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import p0.f1_2;
@@ -15,14 +16,14 @@ import p0.f1_2;
  * A lambda function, which extends the selection from the first selected number
  * to the given index.
  */
-public final class ExtendSelectionAction extends Lambda implements mg.a_2 {
+public final class ExtendSelectionAction extends Lambda implements Function0 {
     public final xg.b_2<BlockedNumber> numbers;
     public final int index;
     public final m1.a_2 feedback;
     public final f1_2<Set<Long>> selectedNumbers;
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         xg.b_2<BlockedNumber> numbers = this.numbers;
         Iterator<BlockedNumber> iterator = numbers.iterator();
         int selectedIndex = 0;

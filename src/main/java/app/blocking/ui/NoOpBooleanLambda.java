@@ -1,12 +1,13 @@
 package app.blocking.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda function, which performs nothing.
  */
-public final class NoOpBooleanLambda extends Lambda implements mg.l_2 {
+public final class NoOpBooleanLambda extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
@@ -17,7 +18,7 @@ public final class NoOpBooleanLambda extends Lambda implements mg.l_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
         return Unit.INSTANCE;
     }

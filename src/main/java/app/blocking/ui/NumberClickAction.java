@@ -3,26 +3,28 @@ package app.blocking.ui;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda function, which handles number clicks.
  */
-public final class NumberClickAction extends Lambda implements mg.a_2 {
+public final class NumberClickAction extends Lambda implements Function0 {
     /** Invoked when the blocked number is clicked. */
-    public final mg.l_2<BlockedNumber, Unit> onClick;
+    public final Function1<BlockedNumber, Unit> onClick;
     public final BlockedNumber number;
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Passes only the number; the callback's result is ignored.
-        onClick.c(number);
+        onClick.invoke(number);
         return Unit.INSTANCE;
     }
 
-    public NumberClickAction(mg.l_2<? super BlockedNumber, Unit> onClick, BlockedNumber number) {
+    public NumberClickAction(Function1<? super BlockedNumber, Unit> onClick, BlockedNumber number) {
         super(0);
-        this.onClick = (mg.l_2<BlockedNumber, Unit>) onClick;
+        this.onClick = (Function1<BlockedNumber, Unit>) onClick;
         this.number = number;
     }
 }

@@ -3,18 +3,19 @@ package app.blocking.ui;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda function, which produces a blocked number row.
  */
-public final class NumberItemLambda extends Lambda implements mg.p_2 {
+public final class NumberItemLambda extends Lambda implements Function2 {
     public final BlockedNumber number;
     public final boolean enabled;
     public final int changed;
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.h_2 composer = (p0.h_2) composerArg;
         // Skip when the arguments are unchanged and skipping is allowed.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {

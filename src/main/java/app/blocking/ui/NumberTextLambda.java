@@ -4,17 +4,18 @@ import data.BlockedNumber;
 import app.ui.compose.q3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda function, which produces the padded text of a blocked number.
  */
-public final class NumberTextLambda extends Lambda implements mg.p_2 {
+public final class NumberTextLambda extends Lambda implements Function2 {
     public final BlockedNumber number;
     public final b1.i_2 modifier;
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.h_2 composer = (p0.h_2) composerArg;
         // Skip when the arguments are unchanged and skipping is allowed.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {

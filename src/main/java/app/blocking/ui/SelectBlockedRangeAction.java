@@ -10,6 +10,7 @@ import java.util.Set;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,12 +19,12 @@ import p0.f1_2;
 /**
  * A lambda function, which adds every blocked number between two numbers to the selection.
  */
-public final class SelectBlockedRangeAction extends Lambda implements mg.p_2 {
+public final class SelectBlockedRangeAction extends Lambda implements Function2 {
     public final xg.b_2<BlockedNumber> numbers;
     public final f1_2<Set<Long>> selectedNumbers;
 
     @Override
-    public final Object o(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         BlockedNumber lastNumber = (BlockedNumber) first;
         BlockedNumber currentNumber = (BlockedNumber) second;
         // Both indices go into one list so that the minimum and maximum can be found without

@@ -5,6 +5,7 @@ import java.util.Set;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import p0.f1_2;
@@ -13,13 +14,13 @@ import p0.f3_2;
 /**
  * A lambda function, which produces number selection semantics.
  */
-public final class SelectionSemanticsLambda extends Lambda implements mg.l_2 {
+public final class SelectionSemanticsLambda extends Lambda implements Function1 {
     public final f3_2<Boolean> isSelected;
     public final f1_2<Set<Long>> selectedNumbers;
     public final BlockedNumber number;
 
     @Override
-    public final Object c(Object receiver) {
+    public final Object invoke(Object receiver) {
         b2.a0_2 semantics = (b2.a0_2) receiver;
         // The select action is added only while the number is not selected.
         if (!BlockedNumbersScreenKt.getStateValue(isSelected)) {

@@ -5,6 +5,7 @@ import java.util.Set;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import p0.f1_2;
@@ -12,14 +13,14 @@ import p0.f1_2;
 /**
  * A lambda function, which selects or deselects a blocked number.
  */
-public final class UpdateSelectionAction extends Lambda implements mg.a_2 {
+public final class UpdateSelectionAction extends Lambda implements Function0 {
     /** Whether the blocked number is added to the selection rather than removed. */
     public final boolean select;
     public final f1_2<Set<Long>> selectedNumbers;
     public final BlockedNumber number;
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         boolean select = this.select;
         BlockedNumber number = this.number;
         f1_2<Set<Long>> selectedNumbers = this.selectedNumbers;

@@ -1,8 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-
-import mg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import p0.h_2;
 
@@ -10,9 +9,9 @@ import p0.h_2;
  * Lays out five slots one after the other in one node; SlotRenderer composes it again.
  */
 public final class SlotLayout {
-    public static void layout(p_2<? super h_2, ? super Integer, Unit> first, p_2<? super h_2, ? super Integer, Unit> second,
-            p_2<? super h_2, ? super Integer, Unit> third, p_2<? super h_2, ? super Integer, Unit> fourth,
-            p_2<? super h_2, ? super Integer, Unit> fifth, h_2 composer, int changed) {
+    public static void layout(Function2<? super h_2, ? super Integer, Unit> first, Function2<? super h_2, ? super Integer, Unit> second,
+            Function2<? super h_2, ? super Integer, Unit> third, Function2<? super h_2, ? super Integer, Unit> fourth,
+            Function2<? super h_2, ? super Integer, Unit> fifth, h_2 composer, int changed) {
         p0.i_2 r = composer.r(-1052186226);
         int dirty = changed;
         if ((changed & 0xe) == 0) {
@@ -34,8 +33,8 @@ public final class SlotLayout {
             r.z();
         } else {
             t1.w_2.layout("SlotLayout", b1.i_2.a_2.b, (c, ch) -> {
-                for (p_2 slot : new p_2[] {first, second, third, fourth, fifth}) {
-                    slot.o(c, 0);
+                for (Function2 slot : new Function2[] {first, second, third, fourth, fifth}) {
+                    slot.invoke(c, 0);
                 }
                 return Unit.INSTANCE;
             }, r);

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,7 @@ public class BlockedNumbersScreenTest {
     private final List<Object> calls = new ArrayList<>();
     private final p0.f1_2<Set<Long>> selected = new p0.ParcelableSnapshotMutableState<>(Collections.singleton(10L));
 
-    private mg.a_2<Unit> record(String name) {
+    private Function0<Unit> record(String name) {
         return () -> {
             calls.add(name);
             return Unit.INSTANCE;
@@ -43,7 +44,7 @@ public class BlockedNumbersScreenTest {
         return compose((c, ch) -> {
             p0.h_2 composer = (p0.h_2) c;
             for (int i = 0; i < numbers.size(); i++) {
-                composer.s(-1, key.c(i));
+                composer.s(-1, key.invoke(i));
                 BlockedNumbersScreenKt.BlockedNumberItem(null, numbers.get(i), set -> {
                     selected.setValue((Set<Long>) set);
                     return Unit.INSTANCE;
@@ -67,7 +68,7 @@ public class BlockedNumbersScreenTest {
         Composition composition = list();
         String tree = composition.tree();
         assertTrue(tree, tree.indexOf("\"100\"") < tree.indexOf("\"101\"") && tree.indexOf("\"101\"") < tree.indexOf("\"102\""));
-        assertEquals(11L, new BlockedNumberAtIndexLambda(numbers).c(1));
+        assertEquals(11L, new BlockedNumberAtIndexLambda(numbers).invoke(1));
         assertTrue(composition.find("100").parent().toString().contains("selected=true"));
         assertTrue(composition.find("101").parent().toString().contains("selected=false"));
     }
@@ -103,7 +104,7 @@ public class BlockedNumbersScreenTest {
 
     @Test
     public void setAsDefaultItemRunsItsCallback() {
-        Composition composition = compose((c, ch) -> new DefaultItemContent(record("default")).h(new c0.c_2() {}, c, 0));
+        Composition composition = compose((c, ch) -> new DefaultItemContent(record("default")).invoke(new c0.c_2() {}, c, 0));
         composition.click("Set as default");
         assertEquals(Collections.singletonList("default"), calls);
     }

@@ -44,9 +44,9 @@ public class SelectionActionsTest {
     @Test
     public void selectAndDeselectOneNumber() {
         f1_2<Set<Long>> selected = selection(10L);
-        new UpdateSelectionAction(true, selected, numbers.get(1)).d();
+        new UpdateSelectionAction(true, selected, numbers.get(1)).invoke();
         assertEquals(new LinkedHashSet<>(Arrays.asList(10L, 11L)), selected.getValue());
-        new UpdateSelectionAction(false, selected, numbers.get(0)).d();
+        new UpdateSelectionAction(false, selected, numbers.get(0)).invoke();
         assertEquals(Collections.singleton(11L), selected.getValue());
     }
 
@@ -54,21 +54,21 @@ public class SelectionActionsTest {
     public void unselectedNumberOffersASelectAction() {
         f1_2<Set<Long>> selected = selection(10L);
         b2.a0_2 semantics = new b2.a0_2();
-        new SelectionSemanticsLambda(new ParcelableSnapshotMutableState<>(false), selected, numbers.get(3)).c(semantics);
+        new SelectionSemanticsLambda(new ParcelableSnapshotMutableState<>(false), selected, numbers.get(3)).invoke(semantics);
         assertEquals("select", semantics.elements.get(0).name);
         ((kotlin.jvm.functions.Function0<?>) semantics.elements.get(0).value).invoke();
         assertEquals(new LinkedHashSet<>(Arrays.asList(10L, 13L)), selected.getValue());
         b2.a0_2 selectedRow = new b2.a0_2();
-        new SelectionSemanticsLambda(new ParcelableSnapshotMutableState<>(true), selected, numbers.get(0)).c(selectedRow);
+        new SelectionSemanticsLambda(new ParcelableSnapshotMutableState<>(true), selected, numbers.get(0)).invoke(selectedRow);
         assertEquals(Collections.emptyList(), selectedRow.elements);
     }
 
     @Test
     public void clickExtendsFromTheFirstSelectedNumberTakingTheClickedOneIn() {
         f1_2<Set<Long>> selected = selection(12L);
-        new ExtendSelectionAction(numbers, 4, haptics::add, selected).d();
+        new ExtendSelectionAction(numbers, 4, haptics::add, selected).invoke();
         assertEquals(new LinkedHashSet<>(Arrays.asList(12L, 13L, 14L)), selected.getValue());
-        new ExtendSelectionAction(numbers, 0, haptics::add, selected).d();
+        new ExtendSelectionAction(numbers, 0, haptics::add, selected).invoke();
         assertEquals(new LinkedHashSet<>(Arrays.asList(12L, 13L, 14L, 10L, 11L)), selected.getValue());
         assertEquals(Arrays.asList(0, 0), haptics);
     }
@@ -77,10 +77,10 @@ public class SelectionActionsTest {
     public void clickOnTheAnchorOrASelectedNumberAddsNothingNew() {
         f1_2<Set<Long>> selected = selection(12L, 13L);
         Set<Long> before = selected.getValue();
-        new ExtendSelectionAction(numbers, 2, haptics::add, selected).d();
+        new ExtendSelectionAction(numbers, 2, haptics::add, selected).invoke();
         assertSame(before, selected.getValue());
         assertEquals(Collections.emptyList(), haptics);
-        new ExtendSelectionAction(numbers, 3, haptics::add, selected).d();
+        new ExtendSelectionAction(numbers, 3, haptics::add, selected).invoke();
         assertEquals(before, selected.getValue());
     }
 
@@ -89,10 +89,10 @@ public class SelectionActionsTest {
         f1_2<Set<Long>> selected = selection();
         f1_2<yf.e_2<Long, BlockedNumber>> lastClick = new ParcelableSnapshotMutableState<>(new yf.e_2<>(-1L, null));
         p0.e1_2 throttle = new LongState();
-        new DebouncedClickAction(numbers.get(4), lastClick, throttle, numbers, selected).d();
+        new DebouncedClickAction(numbers.get(4), lastClick, throttle, numbers, selected).invoke();
         assertEquals(250L, throttle.b());
         assertEquals(numbers.get(4), lastClick.getValue().b);
-        new DebouncedClickAction(numbers.get(1), lastClick, throttle, numbers, selected).d();
+        new DebouncedClickAction(numbers.get(1), lastClick, throttle, numbers, selected).invoke();
         assertEquals(new LinkedHashSet<>(Arrays.asList(11L, 12L, 13L, 14L)), selected.getValue());
         assertEquals(-1L, (long) lastClick.getValue().a);
     }
@@ -102,7 +102,7 @@ public class SelectionActionsTest {
         f1_2<Set<Long>> selected = selection();
         yf.e_2<Long, BlockedNumber> old = new yf.e_2<>(System.currentTimeMillis() - 300, numbers.get(0));
         f1_2<yf.e_2<Long, BlockedNumber>> lastClick = new ParcelableSnapshotMutableState<>(old);
-        new DebouncedClickAction(numbers.get(3), lastClick, new LongState(), numbers, selected).d();
+        new DebouncedClickAction(numbers.get(3), lastClick, new LongState(), numbers, selected).invoke();
         assertEquals(Collections.emptySet(), selected.getValue());
         assertSame(old, lastClick.getValue());
     }

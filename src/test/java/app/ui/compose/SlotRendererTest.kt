@@ -13,7 +13,7 @@ class SlotRendererTest {
         val count = p0.ParcelableSnapshotMutableState(0)
         var rootRuns = 0
         val slots = (1..5).map { n ->
-            mg.p_2<p0.h_2, Int, Unit> { c, _ ->
+            { c: p0.h_2, _: Int ->
                 q3_2.b("slot $n: ${count.value}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as p0.h_2, 0, 0, 131070)
                 Unit
             }

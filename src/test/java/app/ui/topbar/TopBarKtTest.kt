@@ -75,7 +75,7 @@ class TopBarKtTest {
                 },
                 { _: BoxScope, _: PaddingValues, composer: runtime.Composer, _: Int ->
                     app.toggle.ToggleSection.LabeledToggle(null, "Wi-Fi", "Scan for networks", wifi.value, true,
-                        mg.l_2<Boolean, Unit> { wifi.value = it as Boolean; Unit }, null, composer, 0, 65)
+                        { it: Boolean -> wifi.value = it }, null, composer, 0, 65)
                     app.toggle.DividerLine.Divider(0f, 0, 7, 0L, composer, null)
                     app.toggle.ToggleSection.LabeledToggle(null, "Bluetooth", "", false, false, null, null, composer, 0, 97)
                     Unit
