@@ -3,25 +3,28 @@ package accessibility;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import com.google.android.material.internal.CheckableImageButton;
 
-public final class CheckableImageButtonDelegate extends q3.a_2 {
+public final class CheckableImageButtonDelegate extends AccessibilityDelegateCompat {
 	public final CheckableImageButton checkableButton;
 
-	@Override // q3.a_2
-	public final void d(View view, AccessibilityEvent event) {
-		super.d(view, event);
+	@Override
+	public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent event) {
+		super.onInitializeAccessibilityEvent(view, event);
 		// Set after super so the button's current checked state is what the event reports.
 		event.setChecked(checkableButton.isChecked());
 	}
 
-	@Override // q3.a_2
-	public final void g(View view, r3.f_2 nodeInfo) {
-		a.onInitializeAccessibilityNodeInfo(view, nodeInfo.a);
+	@Override
+	public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
+		super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
 		// Checkable comes from isCheckable() and checked from isChecked(), so the two are
 		// set independently.
-		nodeInfo.a.setCheckable(checkableButton.isCheckable());
-		nodeInfo.a.setChecked(checkableButton.isChecked());
+		nodeInfo.setCheckable(checkableButton.isCheckable());
+		nodeInfo.setChecked(checkableButton.isChecked());
 	}
 
 	public CheckableImageButtonDelegate(CheckableImageButton checkableButton) {

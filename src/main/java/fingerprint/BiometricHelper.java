@@ -2,6 +2,8 @@ package fingerprint;
 
 import android.content.Context;
 
+import androidx.core.os.CancellationSignal;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -26,7 +28,7 @@ public enum BiometricHelper {
 	 * Atomic so the pending value can be swapped across threads. context and provider are plain
 	 * fields with no such guarantee.
 	 */
-	public final AtomicReference<m3.f_2> pendingAuth = new AtomicReference<>();
+	public final AtomicReference<CancellationSignal> pendingAuth = new AtomicReference<>();
 	public Context context;
 	public FingerprintProvider provider;
 }
