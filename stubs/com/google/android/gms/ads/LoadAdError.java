@@ -1,7 +1,7 @@
-// Stand-in for Google Mobile Ads' LoadAdError; the error itself is fb.l_2.
+// Stand-in for Google Mobile Ads' LoadAdError.
 package com.google.android.gms.ads;
 
-public class LoadAdError extends fb.l_2 {
+public class LoadAdError extends AdError {
     public LoadAdError(int code, String message) {
         super(code, message);
     }

@@ -1,13 +1,12 @@
 package com.selmetec.gallery.activities;
 
-import fb.l_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import helpers.SplashAdCallback;
 
-import rb.a_2;
-import rb.b_2;
-
-public final class SplashLoadCallback extends b_2 {
+public final class SplashLoadCallback extends InterstitialAdLoadCallback {
     public final SplashActivity activity;
 
     public SplashLoadCallback(SplashActivity activity) {
@@ -15,18 +14,15 @@ public final class SplashLoadCallback extends b_2 {
     }
 
     @Override
-    public final void d(Object appOpenAd) {
-        // The loaded ad arrives untyped and is cast; any other type throws ClassCastException.
-        a_2 ad = (a_2) appOpenAd;
-
+    public final void onAdLoaded(InterstitialAd ad) {
         // The callback is attached before showing so it receives every event from the show call.
-        ad.c(new SplashAdCallback(activity));
+        ad.setFullScreenContentCallback(new SplashAdCallback(activity));
 
-        ad.e(activity);
+        ad.show(activity);
     }
 
     @Override
-    public final void c(l_2 e) {
+    public final void onAdFailedToLoad(LoadAdError e) {
         // The handler does its work when constructed; the instance is not kept.
         activity.new AppOpenAdLoader(activity);
     }
