@@ -9,10 +9,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import ads.AdBannerLoader
 import ads.AppSettings
+import base.ConfigRequest
 import base.InstallClickListener
 import base.SplashRequest
 import base.SplashResponseListener
 import base.preloadAppData
+import com.android.volley.DefaultRetryPolicy
 import com.android.volley.toolbox.Volley
 import com.selmetec.gallery.R
 import com.google.android.gms.ads.AdRequest
@@ -106,11 +108,11 @@ class SplashActivity : AppCompatActivity() {
         if (isConnected) {
             mb.r2_2.c().d(this, null)
             var requestQueue = Volley.newRequestQueue(this)
-            var request = d8.j_2(
+            var request = ConfigRequest(
                 SplashResponseListener(this),
                 SplashErrorListener(6, this)
             )
-            request.setRetryPolicy(c8.d_2(8000))
+            request.setRetryPolicy(DefaultRetryPolicy(8000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT))
             requestQueue.add(request)
 
         } else {

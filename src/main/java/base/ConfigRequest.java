@@ -1,6 +1,6 @@
-// Stand-in for the app's config request under its shrunk name: a Volley JSON GET of the config server's
-// address, which the system property "gallery.config.url" sets (by default the stand-in server on loopback).
-package d8;
+// The app's config request: a Volley JSON GET of the config server's address, which the system
+// property "gallery.config.url" sets (by default the stand-in server on loopback).
+package base;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
@@ -8,10 +8,10 @@ import com.android.volley.toolbox.JsonObjectRequest;
 
 import org.json.JSONObject;
 
-public class j_2 extends JsonObjectRequest {
+public class ConfigRequest extends JsonObjectRequest {
     public static final String DEFAULT_URL = "http://127.0.0.1:8765/config";
 
-    public j_2(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public ConfigRequest(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         super(Request.Method.GET, System.getProperty("gallery.config.url", DEFAULT_URL), null, listener, errorListener);
         setShouldCache(false);
     }
