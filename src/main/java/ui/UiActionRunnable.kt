@@ -21,8 +21,6 @@ import app.ui.helpers.ViewAnimations
 import models.FileItem
 import p4.p_2
 import pickeradapters.FilePickerItemsAdapter
-import vg.m_2
-import zf.s_2
 
 /**
  * kind decides how payload and argument are cast; a mismatched pair throws ClassCastException.
@@ -59,7 +57,7 @@ class UiActionRunnable(private val payload: Any?, private val kind: Int, private
                 if (!hasDirectory && !adapter.isFirstLoad && !adapter.pickFile && !adapter.showFab) {
                     adapter.verifyPath()
                 } else {
-                    val filteredData: List<FileItem> = s_2.T(newMediaItems as ArrayList<FileItem>, bg.a_2(arrayOf<(FileItem) -> Comparable<*>?>(FilePickerSortKeyPrimary.INSTANCE, FilePickerSortKeySecondary.INSTANCE)))
+                    val filteredData: List<FileItem> = (newMediaItems as ArrayList<FileItem>).sortedWith(compareBy(FilePickerSortKeyPrimary.INSTANCE, FilePickerSortKeySecondary.INSTANCE))
                     val recyclerView: MyRecyclerView = binding.filepickerList
                     val recyclerAdapter: FilePickerItemsAdapter = FilePickerItemsAdapter(adapter.activity, filteredData, recyclerView, FilePickerItemClick(adapter))
                     val layoutManager: RecyclerView.LayoutManager? = recyclerView.layoutManager
@@ -67,14 +65,14 @@ class UiActionRunnable(private val payload: Any?, private val kind: Int, private
                     val savedPositions: HashMap<String, Parcelable> = adapter.scrollStates
                     // Saved before the adapter swap, while the layout manager still holds the
                     // outgoing path's scroll state; keyed the same way as the lookup below.
-                    savedPositions.put(m_2.C1(adapter.lastPath, '/'), linearLayoutManager.onSaveInstanceState()!!)
+                    savedPositions.put(adapter.lastPath.trimEnd('/'), linearLayoutManager.onSaveInstanceState()!!)
                     recyclerView.adapter = recyclerAdapter
                     binding.breadcrumbs.setBreadcrumb(adapter.currentPath)
                     if (PathUtils.areAnimationsEnabled(binding.root.context)) {
                         recyclerView.scheduleLayoutAnimation()
                     }
                     // A path with no saved entry makes get() return null.
-                    linearLayoutManager.onRestoreInstanceState(savedPositions.get(m_2.C1(adapter.currentPath, '/')))
+                    linearLayoutManager.onRestoreInstanceState(savedPositions.get(adapter.currentPath.trimEnd('/')))
                     adapter.isFirstLoad = false
                     // Updated only after saving, so the next listing saves its scroll state under
                     // this path.

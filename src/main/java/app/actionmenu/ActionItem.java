@@ -39,7 +39,7 @@ public final class ActionItem {
         int withAction = (doAction.hashCode() + withMode) * 31;
         w_2 iconColor = this.iconColor;
         // The color contributes through its packed long value, and a null color adds 0.
-        return withAction + (iconColor != null ? yf.j_2.a(iconColor.a) : 0);
+        return withAction + (iconColor != null ? Long.hashCode(iconColor.a) : 0);
     }
 
     // Bit 2 of the mask selects the default icon, bit 4 the default overflow mode; the icon color is always null.

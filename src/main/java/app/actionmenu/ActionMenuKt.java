@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.collections.immutable.ImmutableList;
 
 import m0.q_2;
 
@@ -224,7 +227,7 @@ public final class ActionMenuKt {
      * Lays out items as pinned buttons plus a "more" button that opens a dropdown holding the
      * rest. A maxNumberOfItems of 2 and a null tint are the defaults.
      */
-    public static final void OverflowMenu(xg.b_2<ActionItem> items, int maxNumberOfItems, boolean expanded,
+    public static final void OverflowMenu(ImmutableList<ActionItem> items, int maxNumberOfItems, boolean expanded,
             h1.w_2 tint, Function1<? super Boolean, Unit> onMenuToggle, p0.h_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
@@ -342,13 +345,13 @@ public final class ActionMenuKt {
                         hidden.add(item);
                     }
                 }
-                split = new yf.e_2<>(shown, hidden);
+                split = new Pair<>(shown, hidden);
                 composer.C0(split);
             }
             composer.T(false);
-            yf.e_2 pair = (yf.e_2) split;
-            List<ActionItem> pinnedItems = (List<ActionItem>) pair.a;
-            List<ActionItem> overflowItems = (List<ActionItem>) pair.b;
+            Pair pair = (Pair) split;
+            List<ActionItem> pinnedItems = (List<ActionItem>) pair.getFirst();
+            List<ActionItem> overflowItems = (List<ActionItem>) pair.getSecond();
             composer.f(1975111470);
             for (ActionItem item : pinnedItems) {
                 // Each pinned item is keyed by its hashCode, so equal items share a key and their

@@ -1,13 +1,16 @@
 package app.actionmenu;
 
 import com.selmetec.gallery.R;
-import com.google.android.gms.internal.ads.p6_2;
 
 import h1.w_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 import p0.h_2;
 
@@ -36,12 +39,12 @@ public final class BlockedNumbersMenu extends Lambda implements Function2 {
             // stored.
             if (items == h_2.a_2.a) {
                 OverflowMode overflowMode = OverflowMode.ALWAYS_OVERFLOW;
-                items = xg.a_2.a((Iterable) p6_2.q(new ActionItem[] {new ActionItem(R.string.add_a_blocked_number, l0.a_2.a(), null, AddNumberAction.INSTANCE, 20), new ActionItem(R.string.import_blocked_numbers, null, overflowMode, ImportNumbersAction.INSTANCE, 18), new ActionItem(R.string.export_blocked_numbers, null, overflowMode, ExportNumbersAction.INSTANCE, 18)}));
+                items = ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOf(new ActionItem[] {new ActionItem(R.string.add_a_blocked_number, l0.a_2.a(), null, AddNumberAction.INSTANCE, 20), new ActionItem(R.string.import_blocked_numbers, null, overflowMode, ImportNumbersAction.INSTANCE, 18), new ActionItem(R.string.export_blocked_numbers, null, overflowMode, ExportNumbersAction.INSTANCE, 18)}));
                 composer.D(items);
             }
             composer.H();
             // Two visible items at most; the toggle callback ignores the expanded state.
-            ActionMenuKt.OverflowMenu((xg.b_2) items, 2, true, new w_2(w_2.b), ToggleHandler.INSTANCE, composer, 28086, 0);
+            ActionMenuKt.OverflowMenu((ImmutableList) items, 2, true, new w_2(w_2.b), ToggleHandler.INSTANCE, composer, 28086, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.selection;
 
-import com.google.android.gms.internal.ads.p6_2;
-
 import geometry.Dimensions;
 import gesture.LayoutResultProxy;
 import input.Command;
@@ -10,6 +8,7 @@ import input.FieldValue;
 import input.Mapping;
 import input.SetSelection;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import layout.Coordinates;
@@ -56,14 +55,14 @@ public final class TextSelectionLayout extends BasePreparedSelection<TextSelecti
         if (Range.isCollapsed(this.selection)) {
             value = consumer.invoke(this);
             if (value != null) {
-                list = p6_2.p(value);
+                list = CollectionsKt.listOf(value);
             } else {
                 list = null;
             }
             return list;
         }
         long selection = this.selection;
-        return p6_2.q(new Command[]{new CommitText("", 0), new SetSelection(Range.min(selection), Range.min(selection))});
+        return CollectionsKt.listOf(new Command[]{new CommitText("", 0), new SetSelection(Range.min(selection), Range.min(selection))});
     }
 
     /**

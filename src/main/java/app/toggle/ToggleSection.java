@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import m0.s_2;
 
@@ -272,7 +273,7 @@ public final class ToggleSection {
             final String secondary = secondaryText2;
             // Blank or null secondary text hides the second line; visibility is animated rather
             // than removed outright.
-            boolean showSecondary = !(secondary == null || vg.i_2.R0(secondary));
+            boolean showSecondary = !(secondary == null || StringsKt.isBlank(secondary));
             final boolean secondaryEnabled = enabled;
             final class SecondaryLabel extends Lambda implements Function3 {
                 @Override

@@ -1,6 +1,7 @@
 package app.actionmenu
 
 import com.selmetec.gallery.R
+import kotlinx.collections.immutable.toImmutableList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -22,7 +23,7 @@ class ActionMenuKtTest {
     private fun menu(items: List<ActionItem>, max: Int, expanded: p0.f1_2<Boolean> = p0.ParcelableSnapshotMutableState(false),
             maxState: p0.f1_2<Int> = p0.ParcelableSnapshotMutableState(max)) =
         p0.Composition(RuntimeEnvironment.getApplication()).setContent { c: Any?, _: Any? ->
-            ActionMenuKt.OverflowMenu(xg.a_2.a(items), maxState.value, expanded.value, null,
+            ActionMenuKt.OverflowMenu(items.toImmutableList(), maxState.value, expanded.value, null,
                 { it: Boolean -> toggles.add(it); expanded.value = it }, c as p0.h_2, 0, 0)
         }
 

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * A lambda function, which yields the identifier of the blocked number at the given index.
  */
@@ -21,7 +23,7 @@ public final class BlockedNumberAtIndexLambda extends Lambda implements Function
         return BlockedNumberIdSelector.INSTANCE.invoke(boxedIndex, number);
     }
 
-    public BlockedNumberAtIndexLambda(xg.b_2 numbers) {
+    public BlockedNumberAtIndexLambda(ImmutableList numbers) {
         super(1);
         this.numbers = numbers;
     }

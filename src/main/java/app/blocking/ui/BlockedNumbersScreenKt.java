@@ -1,6 +1,5 @@
 package app.blocking.ui;
 
-import com.google.android.gms.internal.ads.p6_2;
 import com.google.android.gms.internal.ads.x1_2;
 import com.selmetec.gallery.R;
 
@@ -12,8 +11,12 @@ import app.ui.compose.q3_2;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The blocked numbers screen's composables.
@@ -40,7 +43,7 @@ public final class BlockedNumbersScreenKt {
                 p0.h_2 inner = (p0.h_2) cc;
                 q3_2.b(selectedCount + " / " + totalCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, inner, 0, 0, 131070);
-                xg.b_2 items = xg.a_2.a(p6_2.q(new ActionItem[] {
+                ImmutableList items = ExtensionsKt.toImmutableList(CollectionsKt.listOf(new ActionItem[] {
                         new ActionItem(R.string.add_a_blocked_number, l0.a_2.a(), null, onAddNumber, 4),
                         new ActionItem(R.string.delete, null, null, onDeleteNumber, 6),
                         new ActionItem(R.string.select_all, null, null, onSelectAll, 6),

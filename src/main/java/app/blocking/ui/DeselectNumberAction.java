@@ -4,6 +4,7 @@ import java.util.Set;
 
 import data.BlockedNumber;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +27,7 @@ public final class DeselectNumberAction extends Lambda implements Function0 {
         // The new set is built from the current value and stored back, so the state gets a new
         // value rather than being changed in place.
         f1_2<Set<Long>> selected = selectedNumbers;
-        selected.setValue(zf.e0_2.t(selected.getValue(), number.id));
+        selected.setValue(SetsKt.minus(selected.getValue(), number.id));
         // Returns TRUE as the result of the semantics action.
         return Boolean.TRUE;
     }

@@ -7,8 +7,12 @@ import java.util.Set;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.collections.immutable.ImmutableList;
 
 import p0.f1_2;
 
@@ -17,14 +21,14 @@ import p0.f1_2;
  * to the given index.
  */
 public final class ExtendSelectionAction extends Lambda implements Function0 {
-    public final xg.b_2<BlockedNumber> numbers;
+    public final ImmutableList<BlockedNumber> numbers;
     public final int index;
     public final m1.a_2 feedback;
     public final f1_2<Set<Long>> selectedNumbers;
 
     @Override
     public final Object invoke() {
-        xg.b_2<BlockedNumber> numbers = this.numbers;
+        ImmutableList<BlockedNumber> numbers = this.numbers;
         Iterator<BlockedNumber> iterator = numbers.iterator();
         int selectedIndex = 0;
         f1_2 selectedNumbers;
@@ -39,7 +43,7 @@ public final class ExtendSelectionAction extends Lambda implements Function0 {
             BlockedNumber number = iterator.next();
             // Compares each number with the first id of the selection; an empty selection would
             // fail here.
-            if (((Number) zf.s_2.J((Iterable) selectedNumbers.getValue())).longValue() == number.id) {
+            if (((Number) CollectionsKt.first((Iterable) selectedNumbers.getValue())).longValue() == number.id) {
                 break;
             }
             selectedIndex++;
@@ -53,32 +57,32 @@ public final class ExtendSelectionAction extends Lambda implements Function0 {
                 Set value = (Set) selectedNumbers.getValue();
                 // The end index of subList is exclusive, so index + 1 takes the clicked item in.
                 // With an anchor at 2 and a click at 5, items 2 to 5 are added.
-                xg.b_2.a_2 range = numbers.subList(selectedIndex, index + 1);
-                ArrayList ids = new ArrayList<>(zf.o_2.v(range, 10));
-                zf.c_2.b_2 rangeIterator = range.new b_2();
+                ImmutableList range = numbers.subList(selectedIndex, index + 1);
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                Iterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext()) {
                     ids.add(Long.valueOf(((BlockedNumber) rangeIterator.next()).id));
                 }
                 // The ids are combined with the existing selection, which is kept.
-                selectedNumbers.setValue(zf.e0_2.u(value, ids));
+                selectedNumbers.setValue(SetsKt.plus(value, ids));
             } else {
                 feedback.a(0);
                 Set value = (Set) selectedNumbers.getValue();
                 // With an anchor at 5 and a click at 2, items 2 to 4 are added, which leaves out
                 // the anchor.
-                xg.b_2.a_2 range = numbers.subList(index, selectedIndex);
-                ArrayList ids = new ArrayList<>(zf.o_2.v(range, 10));
-                zf.c_2.b_2 rangeIterator = range.new b_2();
+                ImmutableList range = numbers.subList(index, selectedIndex);
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                Iterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext()) {
                     ids.add(Long.valueOf(((BlockedNumber) rangeIterator.next()).id));
                 }
-                selectedNumbers.setValue(zf.e0_2.u(value, ids));
+                selectedNumbers.setValue(SetsKt.plus(value, ids));
             }
         }
         return Unit.INSTANCE;
     }
 
-    public ExtendSelectionAction(xg.b_2<BlockedNumber> numbers, int index, m1.a_2 feedback,
+    public ExtendSelectionAction(ImmutableList<BlockedNumber> numbers, int index, m1.a_2 feedback,
             f1_2<Set<Long>> selectedNumbers) {
         super(0);
         this.numbers = numbers;

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * A lambda function, which accesses the item at the given index and yields no value.
  */
@@ -20,7 +22,7 @@ public final class IndexAccessLambda extends Lambda implements Function1 {
         return null;
     }
 
-    public IndexAccessLambda(xg.b_2 numbers) {
+    public IndexAccessLambda(ImmutableList numbers) {
         super(1);
         this.numbers = numbers;
     }

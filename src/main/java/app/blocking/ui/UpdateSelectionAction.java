@@ -5,6 +5,7 @@ import java.util.Set;
 import data.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,9 +28,9 @@ public final class UpdateSelectionAction extends Lambda implements Function0 {
         // The flag is fixed when the action is created, so one instance always adds, or always
         // removes, the same id.
         if (select) {
-            selectedNumbers.setValue(zf.e0_2.s(selectedNumbers.getValue(), number.id));
+            selectedNumbers.setValue(SetsKt.plus(selectedNumbers.getValue(), number.id));
         } else {
-            selectedNumbers.setValue(zf.e0_2.t(selectedNumbers.getValue(), number.id));
+            selectedNumbers.setValue(SetsKt.minus(selectedNumbers.getValue(), number.id));
         }
         return Unit.INSTANCE;
     }

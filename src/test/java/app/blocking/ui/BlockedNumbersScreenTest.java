@@ -13,6 +13,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +26,7 @@ import p0.Composition;
 
 @RunWith(RobolectricTestRunner.class)
 public class BlockedNumbersScreenTest {
-    private final xg.b_2<BlockedNumber> numbers = xg.a_2.a(Arrays.asList(new BlockedNumber(10, "100"),
+    private final ImmutableList<BlockedNumber> numbers = ExtensionsKt.toImmutableList(Arrays.asList(new BlockedNumber(10, "100"),
             new BlockedNumber(11, "101"), new BlockedNumber(12, "102")));
     private final List<Object> calls = new ArrayList<>();
     private final p0.f1_2<Set<Long>> selected = new p0.ParcelableSnapshotMutableState<>(Collections.singleton(10L));

@@ -10,6 +10,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
 import org.junit.Test;
 
 import data.BlockedNumber;
@@ -17,7 +22,7 @@ import p0.ParcelableSnapshotMutableState;
 import p0.f1_2;
 
 public class SelectionActionsTest {
-    private final xg.b_2<BlockedNumber> numbers = xg.a_2.a(Arrays.asList(new BlockedNumber(10, "100"),
+    private final ImmutableList<BlockedNumber> numbers = ExtensionsKt.toImmutableList(Arrays.asList(new BlockedNumber(10, "100"),
             new BlockedNumber(11, "101"), new BlockedNumber(12, "102"), new BlockedNumber(13, "103"),
             new BlockedNumber(14, "104"), new BlockedNumber(15, "105")));
     private final List<Integer> haptics = new ArrayList<>();
@@ -87,21 +92,21 @@ public class SelectionActionsTest {
     @Test
     public void twoQuickClicksSelectTheRangeBetweenThem() {
         f1_2<Set<Long>> selected = selection();
-        f1_2<yf.e_2<Long, BlockedNumber>> lastClick = new ParcelableSnapshotMutableState<>(new yf.e_2<>(-1L, null));
+        f1_2<Pair<Long, BlockedNumber>> lastClick = new ParcelableSnapshotMutableState<>(new Pair<>(-1L, null));
         p0.e1_2 throttle = new LongState();
         new DebouncedClickAction(numbers.get(4), lastClick, throttle, numbers, selected).invoke();
         assertEquals(250L, throttle.b());
-        assertEquals(numbers.get(4), lastClick.getValue().b);
+        assertEquals(numbers.get(4), lastClick.getValue().getSecond());
         new DebouncedClickAction(numbers.get(1), lastClick, throttle, numbers, selected).invoke();
         assertEquals(new LinkedHashSet<>(Arrays.asList(11L, 12L, 13L, 14L)), selected.getValue());
-        assertEquals(-1L, (long) lastClick.getValue().a);
+        assertEquals(-1L, (long) lastClick.getValue().getFirst());
     }
 
     @Test
     public void clickAfter200MillisSelectsNothing() {
         f1_2<Set<Long>> selected = selection();
-        yf.e_2<Long, BlockedNumber> old = new yf.e_2<>(System.currentTimeMillis() - 300, numbers.get(0));
-        f1_2<yf.e_2<Long, BlockedNumber>> lastClick = new ParcelableSnapshotMutableState<>(old);
+        Pair<Long, BlockedNumber> old = new Pair<>(System.currentTimeMillis() - 300, numbers.get(0));
+        f1_2<Pair<Long, BlockedNumber>> lastClick = new ParcelableSnapshotMutableState<>(old);
         new DebouncedClickAction(numbers.get(3), lastClick, new LongState(), numbers, selected).invoke();
         assertEquals(Collections.emptySet(), selected.getValue());
         assertSame(old, lastClick.getValue());
