@@ -1,6 +1,9 @@
 package databinding
 
 import android.widget.RelativeLayout
+
+import androidx.viewbinding.ViewBinding
+
 import com.gallery.commons.views.MyRecyclerView
 import com.gallery.commons.views.MySearchMenu
 import com.gallery.commons.views.MyTextView
@@ -15,6 +18,6 @@ class ActivitySearchBinding(
     val searchFastScroller: RecyclerViewFastScroller,
     val searchGrid: MyRecyclerView,
     val searchMenu: MySearchMenu
-) : g7.a_2 {
+) : ViewBinding {
     override fun getRoot(): RelativeLayout = rootView
 }

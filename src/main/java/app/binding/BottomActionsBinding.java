@@ -4,13 +4,15 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.selmetec.gallery.R;
 
 /**
  * Holds the fifteen action buttons of the bottom bar, all required, under a ConstraintLayout root.
  */
-public final class BottomActionsBinding implements g7.a_2 {
+public final class BottomActionsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView bottomChangeOrientation;
     public final ImageView bottomCopy;
@@ -60,49 +62,49 @@ public final class BottomActionsBinding implements g7.a_2 {
         // ClassCastException even when every child id is present.
         ConstraintLayout root = (ConstraintLayout) view;
         int i2 = R.id.bottom_change_orientation;
-        ImageView bottomChangeOrientation = (ImageView) a3.e_2.j(view, i2);
+        ImageView bottomChangeOrientation = (ImageView) ViewBindings.findChildViewById(view, i2);
         if (bottomChangeOrientation != null) {
             i2 = R.id.bottom_copy;
-            ImageView bottomCopy = (ImageView) a3.e_2.j(view, i2);
+            ImageView bottomCopy = (ImageView) ViewBindings.findChildViewById(view, i2);
             if (bottomCopy != null) {
                 i2 = R.id.bottom_delete;
-                ImageView bottomDelete = (ImageView) a3.e_2.j(view, i2);
+                ImageView bottomDelete = (ImageView) ViewBindings.findChildViewById(view, i2);
                 if (bottomDelete != null) {
                     i2 = R.id.bottom_edit;
-                    ImageView bottomEdit = (ImageView) a3.e_2.j(view, i2);
+                    ImageView bottomEdit = (ImageView) ViewBindings.findChildViewById(view, i2);
                     if (bottomEdit != null) {
                         i2 = R.id.bottom_favorite;
-                        ImageView bottomFavorite = (ImageView) a3.e_2.j(view, i2);
+                        ImageView bottomFavorite = (ImageView) ViewBindings.findChildViewById(view, i2);
                         if (bottomFavorite != null) {
                             i2 = R.id.bottom_move;
-                            ImageView bottomMove = (ImageView) a3.e_2.j(view, i2);
+                            ImageView bottomMove = (ImageView) ViewBindings.findChildViewById(view, i2);
                             if (bottomMove != null) {
                                 i2 = R.id.bottom_properties;
-                                ImageView bottomProperties = (ImageView) a3.e_2.j(view, i2);
+                                ImageView bottomProperties = (ImageView) ViewBindings.findChildViewById(view, i2);
                                 if (bottomProperties != null) {
                                     i2 = R.id.bottom_rename;
-                                    ImageView bottomRename = (ImageView) a3.e_2.j(view, i2);
+                                    ImageView bottomRename = (ImageView) ViewBindings.findChildViewById(view, i2);
                                     if (bottomRename != null) {
                                         i2 = R.id.bottom_resize;
-                                        ImageView bottomResize = (ImageView) a3.e_2.j(view, i2);
+                                        ImageView bottomResize = (ImageView) ViewBindings.findChildViewById(view, i2);
                                         if (bottomResize != null) {
                                             i2 = R.id.bottom_rotate;
-                                            ImageView bottomRotate = (ImageView) a3.e_2.j(view, i2);
+                                            ImageView bottomRotate = (ImageView) ViewBindings.findChildViewById(view, i2);
                                             if (bottomRotate != null) {
                                                 i2 = R.id.bottom_set_as;
-                                                ImageView bottomSetAs = (ImageView) a3.e_2.j(view, i2);
+                                                ImageView bottomSetAs = (ImageView) ViewBindings.findChildViewById(view, i2);
                                                 if (bottomSetAs != null) {
                                                     i2 = R.id.bottom_share;
-                                                    ImageView bottomShare = (ImageView) a3.e_2.j(view, i2);
+                                                    ImageView bottomShare = (ImageView) ViewBindings.findChildViewById(view, i2);
                                                     if (bottomShare != null) {
                                                         i2 = R.id.bottom_show_on_map;
-                                                        ImageView bottomShowOnMap = (ImageView) a3.e_2.j(view, i2);
+                                                        ImageView bottomShowOnMap = (ImageView) ViewBindings.findChildViewById(view, i2);
                                                         if (bottomShowOnMap != null) {
                                                             i2 = R.id.bottom_slideshow;
-                                                            ImageView bottomSlideshow = (ImageView) a3.e_2.j(view, i2);
+                                                            ImageView bottomSlideshow = (ImageView) ViewBindings.findChildViewById(view, i2);
                                                             if (bottomSlideshow != null) {
                                                                 i2 = R.id.bottom_toggle_file_visibility;
-                                                                ImageView bottomToggleFileVisibility = (ImageView) a3.e_2.j(view, i2);
+                                                                ImageView bottomToggleFileVisibility = (ImageView) ViewBindings.findChildViewById(view, i2);
                                                                 if (bottomToggleFileVisibility != null) {
                                                                     // The argument order must match the constructor
                                                                     // exactly; a swap compiles without error because

@@ -2,10 +2,12 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Holds the root of the editor's content part.
  */
-public final class ContentBinding implements g7.a_2 {
+public final class ContentBinding implements ViewBinding {
     public final View rootView;
 
     public ContentBinding(View view) {

@@ -5,6 +5,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.gallery.commons.views.MySquareImageView;
 import com.selmetec.gallery.R;
 
@@ -12,7 +15,7 @@ import com.selmetec.gallery.R;
  * Holds the views of one draggable directory item; rootView and container are the same
  * RelativeLayout instance.
  */
-public final class DirectoryDragItemBinding implements g7.a_2 {
+public final class DirectoryDragItemBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final RelativeLayout container;
     public final ImageView dirCheck;
@@ -49,34 +52,34 @@ public final class DirectoryDragItemBinding implements g7.a_2 {
      */
     public static DirectoryDragItemBinding bind(View view) {
         int i2 = R.id.dir_check;
-        ImageView imageView = (ImageView) a3.e_2.j(view, i2);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
         if (imageView != null) {
             i2 = R.id.dir_drag_handle;
-            ImageView imageView2 = (ImageView) a3.e_2.j(view, i2);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i2);
             if (imageView2 != null) {
                 i2 = R.id.dir_drag_handle_wrapper;
-                RelativeLayout dirDragHandleWrapper = (RelativeLayout) a3.e_2.j(view, i2);
+                RelativeLayout dirDragHandleWrapper = (RelativeLayout) ViewBindings.findChildViewById(view, i2);
                 if (dirDragHandleWrapper != null) {
                     // The root itself serves as the container, so the cast fails with
                     // ClassCastException if the inflated root is not a RelativeLayout.
                     RelativeLayout container1 = (RelativeLayout) view;
                     i2 = R.id.dir_location;
-                    ImageView dirLocation = (ImageView) a3.e_2.j(view, i2);
+                    ImageView dirLocation = (ImageView) ViewBindings.findChildViewById(view, i2);
                     if (dirLocation != null) {
                         i2 = R.id.dir_lock;
-                        ImageView dirLock = (ImageView) a3.e_2.j(view, i2);
+                        ImageView dirLock = (ImageView) ViewBindings.findChildViewById(view, i2);
                         if (dirLock != null) {
                             i2 = R.id.dir_name;
-                            TextView dirName = (TextView) a3.e_2.j(view, i2);
+                            TextView dirName = (TextView) ViewBindings.findChildViewById(view, i2);
                             if (dirName != null) {
                                 i2 = R.id.dir_pin;
-                                ImageView dirPin = (ImageView) a3.e_2.j(view, i2);
+                                ImageView dirPin = (ImageView) ViewBindings.findChildViewById(view, i2);
                                 if (dirPin != null) {
                                     i2 = R.id.dir_thumbnail;
-                                    MySquareImageView dirThumbnail = (MySquareImageView) a3.e_2.j(view, i2);
+                                    MySquareImageView dirThumbnail = (MySquareImageView) ViewBindings.findChildViewById(view, i2);
                                     if (dirThumbnail != null) {
                                         i2 = R.id.photo_cnt;
-                                        TextView photoCnt = (TextView) a3.e_2.j(view, i2);
+                                        TextView photoCnt = (TextView) ViewBindings.findChildViewById(view, i2);
                                         if (photoCnt != null) {
                                             // container1 is passed twice, once as rootView and
                                             // once as container.

@@ -6,13 +6,16 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.gallery.commons.views.MySquareImageView;
 import com.selmetec.gallery.R;
 
 /**
  * Grid variant of the directory item; rootView and container refer to the same RelativeLayout.
  */
-public final class DirectoryGridItemBinding implements g7.a_2 {
+public final class DirectoryGridItemBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final ImageView dirCheck;
     public final ImageView dirDragHandle;
@@ -46,39 +49,39 @@ public final class DirectoryGridItemBinding implements g7.a_2 {
         int i2 = R.id.dir_bottom_holder;
         // dir_bottom_holder is only checked for presence and is not kept; removing it from the
         // layout makes binding throw.
-        if ((LinearLayout) a3.e_2.j(view, i2) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(view, i2) != null) {
             i2 = R.id.dir_check;
-            ImageView dirCheck = (ImageView) a3.e_2.j(view, i2);
+            ImageView dirCheck = (ImageView) ViewBindings.findChildViewById(view, i2);
             if (dirCheck != null) {
                 i2 = R.id.dir_drag_handle;
-                ImageView dirDragHandle = (ImageView) a3.e_2.j(view, i2);
+                ImageView dirDragHandle = (ImageView) ViewBindings.findChildViewById(view, i2);
                 if (dirDragHandle != null) {
                     i2 = R.id.dir_drag_handle_wrapper;
-                    RelativeLayout dirDragHandleWrapper = (RelativeLayout) a3.e_2.j(view, i2);
+                    RelativeLayout dirDragHandleWrapper = (RelativeLayout) ViewBindings.findChildViewById(view, i2);
                     if (dirDragHandleWrapper != null) {
                         // The root is cast to RelativeLayout and reused as the container, so the
                         // layout root must stay a RelativeLayout.
                         RelativeLayout container1 = (RelativeLayout) view;
                         i2 = R.id.dir_location;
-                        ImageView dirLocation = (ImageView) a3.e_2.j(view, i2);
+                        ImageView dirLocation = (ImageView) ViewBindings.findChildViewById(view, i2);
                         if (dirLocation != null) {
                             i2 = R.id.dir_lock;
-                            ImageView dirLock = (ImageView) a3.e_2.j(view, i2);
+                            ImageView dirLock = (ImageView) ViewBindings.findChildViewById(view, i2);
                             if (dirLock != null) {
                                 i2 = R.id.dir_name;
-                                TextView dirName = (TextView) a3.e_2.j(view, i2);
+                                TextView dirName = (TextView) ViewBindings.findChildViewById(view, i2);
                                 if (dirName != null) {
                                     i2 = R.id.dir_pin;
-                                    ImageView dirPin = (ImageView) a3.e_2.j(view, i2);
+                                    ImageView dirPin = (ImageView) ViewBindings.findChildViewById(view, i2);
                                     if (dirPin != null) {
                                         i2 = R.id.dir_shadow_holder;
                                         // dir_shadow_holder is also required but not stored.
-                                        if ((ImageView) a3.e_2.j(view, i2) != null) {
+                                        if ((ImageView) ViewBindings.findChildViewById(view, i2) != null) {
                                             i2 = R.id.dir_thumbnail;
-                                            MySquareImageView dirThumbnail = (MySquareImageView) a3.e_2.j(view, i2);
+                                            MySquareImageView dirThumbnail = (MySquareImageView) ViewBindings.findChildViewById(view, i2);
                                             if (dirThumbnail != null) {
                                                 i2 = R.id.photo_cnt;
-                                                TextView photoCnt = (TextView) a3.e_2.j(view, i2);
+                                                TextView photoCnt = (TextView) ViewBindings.findChildViewById(view, i2);
                                                 if (photoCnt != null) {
                                                     // Arguments follow the constructor order, in which
                                                     // the wrapper comes fourth and the container fifth;

@@ -6,6 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.gallery.commons.views.MySquareImageView;
 import com.selmetec.gallery.R;
 
@@ -13,7 +16,7 @@ import com.selmetec.gallery.R;
  * List variant of the directory item; it adds dirPath and has no drag handle wrapper, and rootView
  * equals container.
  */
-public final class DirectoryListItemBinding implements g7.a_2 {
+public final class DirectoryListItemBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final RelativeLayout container;
     public final ImageView dirCheck;
@@ -46,37 +49,37 @@ public final class DirectoryListItemBinding implements g7.a_2 {
 
     public static DirectoryListItemBinding bind(View view) {
         int i2 = R.id.dir_check;
-        ImageView imageView = (ImageView) a3.e_2.j(view, i2);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
         if (imageView != null) {
             i2 = R.id.dir_drag_handle;
-            ImageView imageView2 = (ImageView) a3.e_2.j(view, i2);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i2);
             if (imageView2 != null) {
                 // The cast happens before the lookups continue, so a root that is not a
                 // RelativeLayout fails with ClassCastException rather than the missing-view error.
                 RelativeLayout container1 = (RelativeLayout) view;
                 i2 = R.id.dir_icon_holder;
                 // dir_icon_holder must exist but is not stored.
-                if ((LinearLayout) a3.e_2.j(view, i2) != null) {
+                if ((LinearLayout) ViewBindings.findChildViewById(view, i2) != null) {
                     i2 = R.id.dir_location;
-                    ImageView dirLocation = (ImageView) a3.e_2.j(view, i2);
+                    ImageView dirLocation = (ImageView) ViewBindings.findChildViewById(view, i2);
                     if (dirLocation != null) {
                         i2 = R.id.dir_lock;
-                        ImageView dirLock = (ImageView) a3.e_2.j(view, i2);
+                        ImageView dirLock = (ImageView) ViewBindings.findChildViewById(view, i2);
                         if (dirLock != null) {
                             i2 = R.id.dir_name;
-                            TextView dirName = (TextView) a3.e_2.j(view, i2);
+                            TextView dirName = (TextView) ViewBindings.findChildViewById(view, i2);
                             if (dirName != null) {
                                 i2 = R.id.dir_path;
-                                TextView dirPath = (TextView) a3.e_2.j(view, i2);
+                                TextView dirPath = (TextView) ViewBindings.findChildViewById(view, i2);
                                 if (dirPath != null) {
                                     i2 = R.id.dir_pin;
-                                    ImageView dirPin = (ImageView) a3.e_2.j(view, i2);
+                                    ImageView dirPin = (ImageView) ViewBindings.findChildViewById(view, i2);
                                     if (dirPin != null) {
                                         i2 = R.id.dir_thumbnail;
-                                        MySquareImageView dirThumbnail = (MySquareImageView) a3.e_2.j(view, i2);
+                                        MySquareImageView dirThumbnail = (MySquareImageView) ViewBindings.findChildViewById(view, i2);
                                         if (dirThumbnail != null) {
                                             i2 = R.id.photo_cnt;
-                                            TextView photoCnt = (TextView) a3.e_2.j(view, i2);
+                                            TextView photoCnt = (TextView) ViewBindings.findChildViewById(view, i2);
                                             if (photoCnt != null) {
                                                 // container1 is passed as both rootView and
                                                 // container.

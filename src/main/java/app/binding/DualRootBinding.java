@@ -5,11 +5,12 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps two possible roots; type selects the class that root is cast to when it is returned.
  */
-public final class DualRootBinding implements g7.a_2 {
+public final class DualRootBinding implements ViewBinding {
     public final int type;
     public final ViewGroup root;
     public final ViewGroup alternate;

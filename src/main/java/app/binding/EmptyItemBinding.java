@@ -3,11 +3,13 @@ package app.binding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Has no bind method; the caller supplies the RelativeLayout root directly, since the item has no
  * child views to look up.
  */
-public final class EmptyItemBinding implements g7.a_2 {
+public final class EmptyItemBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public EmptyItemBinding(RelativeLayout relativeLayout) {

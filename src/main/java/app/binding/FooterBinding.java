@@ -2,10 +2,12 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Holds the root of the editor's footer part.
  */
-public final class FooterBinding implements g7.a_2 {
+public final class FooterBinding implements ViewBinding {
     public final View rootView;
 
     public FooterBinding(View view) {

@@ -4,13 +4,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.gallery.commons.views.MyTextView;
 import com.selmetec.gallery.R;
 
 /**
  * Row of the manage-folders list; rootView and container are the same RelativeLayout.
  */
-public final class ManageFolderItemBinding implements g7.a_2 {
+public final class ManageFolderItemBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final RelativeLayout container;
     public final MyTextView title;
@@ -31,14 +34,14 @@ public final class ManageFolderItemBinding implements g7.a_2 {
     public static ManageFolderItemBinding bind(View view) {
         RelativeLayout container1 = (RelativeLayout) view;
         int i2 = R.id.manage_folder_title;
-        MyTextView title = (MyTextView) a3.e_2.j(view, i2);
+        MyTextView title = (MyTextView) ViewBindings.findChildViewById(view, i2);
         if (title != null) {
             i2 = R.id.overflow_menu_anchor;
             // The anchor is kept as a plain View, so any view type under this id is accepted.
-            View overflowMenuAnchor = a3.e_2.j(view, i2);
+            View overflowMenuAnchor = ViewBindings.findChildViewById(view, i2);
             if (overflowMenuAnchor != null) {
                 i2 = R.id.overflow_menu_icon;
-                ImageView overflowMenuIcon = (ImageView) a3.e_2.j(view, i2);
+                ImageView overflowMenuIcon = (ImageView) ViewBindings.findChildViewById(view, i2);
                 if (overflowMenuIcon != null) {
                     return new ManageFolderItemBinding(container1, container1, title, overflowMenuAnchor, overflowMenuIcon);
                 }

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.gallery.commons.views.MyRecyclerView;
 import com.gallery.commons.views.MyTextView;
@@ -62,16 +63,16 @@ public final class ManageFoldersBinding implements ViewBinding {
         // was not found.
         int id = R.id.manage_folders_holder;
         // The holder is looked up only to confirm it exists; it is not stored in the binding.
-        RelativeLayout manage_folders_holder = (RelativeLayout) a3.e_2.j(root, id);
+        RelativeLayout manage_folders_holder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
         if (manage_folders_holder != null) {
             id = R.id.manage_folders_list;
-            MyRecyclerView manage_folders_list = (MyRecyclerView) a3.e_2.j(root, id);
+            MyRecyclerView manage_folders_list = (MyRecyclerView) ViewBindings.findChildViewById(root, id);
             if (manage_folders_list != null) {
                 id = R.id.manage_folders_placeholder;
-                MyTextView manage_folders_placeholder = (MyTextView) a3.e_2.j(root, id);
+                MyTextView manage_folders_placeholder = (MyTextView) ViewBindings.findChildViewById(root, id);
                 if (manage_folders_placeholder != null) {
                     id = R.id.manage_folders_toolbar;
-                    MaterialToolbar manage_folders_toolbar = (MaterialToolbar) a3.e_2.j(root, id);
+                    MaterialToolbar manage_folders_toolbar = (MaterialToolbar) ViewBindings.findChildViewById(root, id);
                     if (manage_folders_toolbar != null) {
                         // Reached only when all four lookups return non-null; any null falls
                         // through to the exception below.

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.gallery.commons.views.MyAppCompatCheckbox;
 import com.gallery.commons.views.MySquareImageView;
@@ -81,7 +82,7 @@ public final class MediaItemBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still set to the missing view's id.
     missingId: {
       id = R.id.favorite;
-      ImageView favorite = (ImageView) a3.e_2.j(rootView, id);
+      ImageView favorite = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favorite == null) {
         break missingId;
       }
@@ -90,19 +91,19 @@ public final class MediaItemBinding implements ViewBinding {
       RelativeLayout mediumHolder = (RelativeLayout) rootView;
 
       id = R.id.medium_check;
-      ImageView mediumCheck = (ImageView) a3.e_2.j(rootView, id);
+      ImageView mediumCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mediumCheck == null) {
         break missingId;
       }
 
       id = R.id.medium_name;
-      TextView mediumName = (TextView) a3.e_2.j(rootView, id);
+      TextView mediumName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mediumName == null) {
         break missingId;
       }
 
       id = R.id.medium_thumbnail;
-      MySquareImageView mediumThumbnail = (MySquareImageView) a3.e_2.j(rootView, id);
+      MySquareImageView mediumThumbnail = (MySquareImageView) ViewBindings.findChildViewById(rootView, id);
       if (mediumThumbnail == null) {
         break missingId;
       }
@@ -110,13 +111,13 @@ public final class MediaItemBinding implements ViewBinding {
       // The video overlay comes from the play_portrait_outline id, not an id matching the field
       // name.
       id = R.id.play_portrait_outline;
-      ImageView mediumVideoOverlay = (ImageView) a3.e_2.j(rootView, id);
+      ImageView mediumVideoOverlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mediumVideoOverlay == null) {
         break missingId;
       }
 
       id = R.id.video_duration;
-      TextView videoDuration = (TextView) a3.e_2.j(rootView, id);
+      TextView videoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoDuration == null) {
         break missingId;
       }

@@ -5,12 +5,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.gallery.commons.views.MySeekBar;
 import com.gallery.commons.views.MySquareImageView;
 import com.selmetec.gallery.R;
 
 // Shared by the video controls (type 0) and the media item (type 1); each field holds the view named for its type
-public final class MediaItemBinding2 implements g7.a_2{
+public final class MediaItemBinding2 implements ViewBinding{
     public final int _type;
     public final RelativeLayout rootView;
     public final ImageView favoriteOrNextFile;
@@ -59,25 +62,25 @@ public final class MediaItemBinding2 implements g7.a_2{
      */
     public static MediaItemBinding2 bindVideo(View view) {
         int i2 = R.id.video_curr_time;
-        TextView textView = (TextView) a3.e_2.j(view, i2);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
         if (textView != null) {
             i2 = R.id.video_duration;
-            TextView textView2 = (TextView) a3.e_2.j(view, i2);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
             if (textView2 != null) {
                 i2 = R.id.video_next_file;
-                ImageView imageView = (ImageView) a3.e_2.j(view, i2);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
                 if (imageView != null) {
                     i2 = R.id.video_prev_file;
-                    ImageView imageView2 = (ImageView) a3.e_2.j(view, i2);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i2);
                     if (imageView2 != null) {
                         i2 = R.id.video_seekbar;
-                        MySeekBar mySeekBar = (MySeekBar) a3.e_2.j(view, i2);
+                        MySeekBar mySeekBar = (MySeekBar) ViewBindings.findChildViewById(view, i2);
                         if (mySeekBar != null) {
                             // The cast comes after five lookups, so a missing child is reported
                             // before a wrong root type.
                             RelativeLayout container1 = (RelativeLayout) view;
                             i2 = R.id.video_toggle_play_pause;
-                            ImageView imageView3 = (ImageView) a3.e_2.j(view, i2);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i2);
                             if (imageView3 != null) {
                                 // container1 is passed as both rootView and container.
                                 return new MediaItemBinding2(container1, textView, textView2, imageView, imageView2, mySeekBar, container1, imageView3);
@@ -96,25 +99,25 @@ public final class MediaItemBinding2 implements g7.a_2{
      */
     public static MediaItemBinding2 bindMedia(View view) {
         int i2 = R.id.favorite;
-        ImageView favorite = (ImageView) a3.e_2.j(view, i2);
+        ImageView favorite = (ImageView) ViewBindings.findChildViewById(view, i2);
         if (favorite != null) {
             RelativeLayout container1 = (RelativeLayout) view;
             i2 = R.id.medium_check;
-            ImageView imageView = (ImageView) a3.e_2.j(view, i2);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
             if (imageView != null) {
                 i2 = R.id.medium_name;
-                TextView textView = (TextView) a3.e_2.j(view, i2);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
                 if (textView != null) {
                     i2 = R.id.medium_thumbnail;
-                    MySquareImageView mySquareImageView = (MySquareImageView) a3.e_2.j(view, i2);
+                    MySquareImageView mySquareImageView = (MySquareImageView) ViewBindings.findChildViewById(view, i2);
                     if (mySquareImageView != null) {
                         i2 = R.id.play_portrait_outline;
-                        ImageView imageView2 = (ImageView) a3.e_2.j(view, i2);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i2);
                         if (imageView2 != null) {
                             // video_duration is also looked up by bindVideo, so both layouts share
                             // this id.
                             i2 = R.id.video_duration;
-                            TextView textView2 = (TextView) a3.e_2.j(view, i2);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                             if (textView2 != null) {
                                 return new MediaItemBinding2(container1, favorite, container1, imageView, textView, mySquareImageView, imageView2, textView2);
                             }

@@ -2,10 +2,12 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Holds the root of the editor's nav part.
  */
-public final class NavBinding implements g7.a_2 {
+public final class NavBinding implements ViewBinding {
     public final View rootView;
 
     public NavBinding(View view) {

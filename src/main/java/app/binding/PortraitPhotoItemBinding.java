@@ -4,12 +4,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.selmetec.gallery.R;
 
 /**
  * Wraps a single thumbnail under a RelativeLayout root.
  */
-public final class PortraitPhotoItemBinding implements g7.a_2 {
+public final class PortraitPhotoItemBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final ImageView thumbnail;
 
@@ -20,7 +23,7 @@ public final class PortraitPhotoItemBinding implements g7.a_2 {
 
     public static PortraitPhotoItemBinding bind(View view) {
         RelativeLayout root = (RelativeLayout) view;
-        ImageView thumbnail = (ImageView) a3.e_2.j(view, R.id.portrait_photo_item_thumbnail);
+        ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(view, R.id.portrait_photo_item_thumbnail);
         if (thumbnail != null) {
             return new PortraitPhotoItemBinding(root, thumbnail);
         }

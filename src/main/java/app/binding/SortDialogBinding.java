@@ -4,13 +4,15 @@ import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.gallery.commons.views.MyAppCompatCheckbox;
 import com.gallery.commons.views.MyCompatRadioButton;
 
 /**
  * Only the two groups and the two checkboxes are kept; the radio buttons passed in are discarded.
  */
-public final class SortDialogBinding implements g7.a_2 {
+public final class SortDialogBinding implements ViewBinding {
     public final ScrollView rootView;
     public final RadioGroup sortGroup;
     public final RadioGroup orderGroup;

@@ -3,12 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.gallery.commons.views.MyAppCompatCheckbox;
 
 /**
  * A switch row: its holder and the check box it toggles.
  */
-public final class SwitchBinding implements g7.a_2 {
+public final class SwitchBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final MyAppCompatCheckbox checkbox;
 

@@ -5,11 +5,10 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.gallery.commons.views.MyTextView;
 import com.selmetec.gallery.R;
-
-import util.ViewUtils;
 
 public final class DialogMessageBinding implements ViewBinding {
   public final MyTextView messageText;
@@ -26,7 +25,7 @@ public final class DialogMessageBinding implements ViewBinding {
    */
   public static DialogMessageBinding inflate(LayoutInflater layoutInflater) {
     View inflate = layoutInflater.inflate(R.layout.dialog_message, null, false);
-    MyTextView myTextView = (MyTextView) ViewUtils.findChildViewById(inflate, R.id.message);
+    MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(inflate, R.id.message);
     if (myTextView == null) {
       // A missing message view throws NullPointerException with its resource name, not a null
       // binding.

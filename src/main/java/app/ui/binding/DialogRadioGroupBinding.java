@@ -6,10 +6,9 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.selmetec.gallery.R;
-
-import util.ViewUtils;
 
 public final class DialogRadioGroupBinding implements ViewBinding {
   public final RadioGroup radioGroup;
@@ -25,7 +24,7 @@ public final class DialogRadioGroupBinding implements ViewBinding {
   public static DialogRadioGroupBinding inflate(LayoutInflater layoutInflater) {
     // Inflated with no parent and not attached. The caller adds the root to a dialog.
     View inflate = layoutInflater.inflate(R.layout.dialog_radio_group, null, false);
-    RadioGroup radioGroup = (RadioGroup) ViewUtils.findChildViewById(inflate, R.id.dialog_radio_group);
+    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(inflate, R.id.dialog_radio_group);
     if (radioGroup == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.dialog_radio_group)));
     }

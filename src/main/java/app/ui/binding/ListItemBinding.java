@@ -5,11 +5,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.gallery.commons.views.MyTextView;
 import com.selmetec.gallery.R;
-
-import util.ViewUtils;
 
 public final class ListItemBinding implements ViewBinding {
   public final MyTextView detailsText;
@@ -30,20 +29,20 @@ public final class ListItemBinding implements ViewBinding {
    */
   public static ListItemBinding bind(View view) {
     int id = R.id.list_item_details;
-    MyTextView myTextView = (MyTextView) ViewUtils.findChildViewById(view, R.id.list_item_details);
+    MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(view, R.id.list_item_details);
     if (myTextView != null) {
       // ClassCastException if the item root is not a RelativeLayout.
       RelativeLayout relativeLayout = (RelativeLayout) view;
       id = R.id.list_item_icon;
-      ImageView imageView = (ImageView) ViewUtils.findChildViewById(view, R.id.list_item_icon);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.list_item_icon);
       if (imageView != null) {
         id = R.id.list_item_name;
-        MyTextView myTextView2 = (MyTextView) ViewUtils.findChildViewById(view, R.id.list_item_name);
+        MyTextView myTextView2 = (MyTextView) ViewBindings.findChildViewById(view, R.id.list_item_name);
         if (myTextView2 != null) {
           id = R.id.list_item_text_holder;
           // list_item_text_holder is required to be present but not stored. Removing it from the
           // layout makes bind throw.
-          if (((RelativeLayout) ViewUtils.findChildViewById(view, R.id.list_item_text_holder)) != null) {
+          if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.list_item_text_holder)) != null) {
             return new ListItemBinding(relativeLayout, myTextView, imageView, myTextView2);
           }
         }

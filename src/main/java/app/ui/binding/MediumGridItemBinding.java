@@ -9,13 +9,12 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.gallery.commons.views.MySquareImageView;
 import com.gallery.commons.views.MyTextInputLayout;
 import com.selmetec.gallery.R;
 import com.google.android.material.textfield.TextInputEditText;
-
-import util.ViewUtils;
 
 /**
  * Same layout as the list item, but getRoot recognises only two variants: 0 for a ScrollView root,
@@ -49,22 +48,22 @@ public final class MediumGridItemBinding implements ViewBinding {
    */
   public static MediumGridItemBinding bind(View view) {
     int id = R.id.favorite;
-    ImageView imageView = (ImageView) ViewUtils.findChildViewById(view, R.id.favorite);
+    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.favorite);
     if (imageView != null) {
       id = R.id.file_type;
-      TextView textView = (TextView) ViewUtils.findChildViewById(view, R.id.file_type);
+      TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.file_type);
       if (textView != null) {
         // The cast comes after two lookups have succeeded. A non-RelativeLayout root therefore
         // throws ClassCastException, not the missing-view error.
         RelativeLayout relativeLayout = (RelativeLayout) view;
         id = R.id.medium_check;
-        ImageView imageView2 = (ImageView) ViewUtils.findChildViewById(view, R.id.medium_check);
+        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.medium_check);
         if (imageView2 != null) {
           id = R.id.medium_name;
-          TextView textView2 = (TextView) ViewUtils.findChildViewById(view, R.id.medium_name);
+          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.medium_name);
           if (textView2 != null) {
             id = R.id.medium_thumbnail;
-            MySquareImageView mySquareImageView = (MySquareImageView) ViewUtils.findChildViewById(view, R.id.medium_thumbnail);
+            MySquareImageView mySquareImageView = (MySquareImageView) ViewBindings.findChildViewById(view, R.id.medium_thumbnail);
             if (mySquareImageView != null) {
               // This seven-argument overload is the RelativeLayout constructor, which sets variant
               // to 1 so getRoot casts to RelativeLayout.

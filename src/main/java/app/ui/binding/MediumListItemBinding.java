@@ -10,14 +10,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.gallery.commons.views.MySquareImageView;
 import com.gallery.commons.views.MyTextInputLayout;
 import com.gallery.commons.views.MyTextView;
 import com.selmetec.gallery.R;
 import com.google.android.material.textfield.TextInputEditText;
-
-import util.ViewUtils;
 
 /**
  * One class covers several layouts. variant records which one was used, and getRoot casts
@@ -56,22 +55,22 @@ public final class MediumListItemBinding implements ViewBinding {
    */
   public static MediumListItemBinding bind(View view) {
     int id = R.id.favorite;
-    ImageView imageView = (ImageView) ViewUtils.findChildViewById(view, R.id.favorite);
+    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.favorite);
     if (imageView != null) {
       id = R.id.file_type;
-      TextView textView = (TextView) ViewUtils.findChildViewById(view, R.id.file_type);
+      TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.file_type);
       if (textView != null) {
         // Casts the view itself, so bind throws ClassCastException unless the item root is a
         // RelativeLayout. That root fills both rootGroup and containerLayout.
         RelativeLayout relativeLayout = (RelativeLayout) view;
         id = R.id.medium_check;
-        ImageView imageView2 = (ImageView) ViewUtils.findChildViewById(view, R.id.medium_check);
+        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.medium_check);
         if (imageView2 != null) {
           id = R.id.medium_name;
-          TextView textView2 = (TextView) ViewUtils.findChildViewById(view, R.id.medium_name);
+          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.medium_name);
           if (textView2 != null) {
             id = R.id.medium_thumbnail;
-            MySquareImageView mySquareImageView = (MySquareImageView) ViewUtils.findChildViewById(view, R.id.medium_thumbnail);
+            MySquareImageView mySquareImageView = (MySquareImageView) ViewBindings.findChildViewById(view, R.id.medium_thumbnail);
             if (mySquareImageView != null) {
               // Variant 2 makes getRoot take the default branch and cast to RelativeLayout, which
               // matches the root passed here.
