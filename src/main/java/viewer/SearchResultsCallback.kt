@@ -1,6 +1,5 @@
 package viewer
 
-import androidx.appcompat.widget.p1_2
 import com.selmetec.gallery.activities.SearchActivity
 import com.selmetec.gallery.models.ThumbnailItem
 
@@ -12,7 +11,7 @@ internal class SearchResultsCallback(private val activity: SearchActivity) : Fun
             activity.results = ArrayList(it)
         }
 
-        activity.runOnUiThread(p1_2(5, activity))
+        activity.runOnUiThread(SearchResultsRunnable(5, activity))
 
         activity.searchFiles(false)
     }

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget
+package viewer
 
 import adapters.SearchAdapter
 import android.view.View
@@ -7,7 +7,7 @@ import com.selmetec.gallery.activities.SearchActivity
 import com.selmetec.gallery.models.ThumbnailItem
 
 /** The app's own UI-thread step, kind picking it: 5 shows a SearchActivity's results (items, or all its results). */
-class p1_2(private val kind: Int, private val target: Any, private val items: ArrayList<ThumbnailItem>? = null) : Runnable {
+class SearchResultsRunnable(private val kind: Int, private val target: Any, private val items: ArrayList<ThumbnailItem>? = null) : Runnable {
     override fun run() {
         if (kind == 5) {
             val activity = target as SearchActivity
