@@ -5,13 +5,11 @@ import android.os.Parcelable
 import android.util.Log
 import androidx.fragment.app.strictmode.Violation
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.ui.FilePickerDialog
 import app.ui.FilePickerItemClick
 import app.ui.FilePickerSortKeyPrimary
 import app.ui.FilePickerSortKeySecondary
 import com.gallery.commons.views.MyRecyclerView
-import com.gallery.commons.views.MyTextView
 import com.selmetec.gallery.R
 import com.selmetec.gallery.activities.MediaActivity
 import com.selmetec.gallery.models.ThumbnailItem
@@ -39,51 +37,48 @@ class UiActionRunnable(private val payload: Any?, private val kind: Int, private
                 throw violation
             }
             1 -> {
-                val adapter: p_2 = payload as p_2
+                val networkObserver: p_2 = payload as p_2
                 val listener: p_2.a_2 = argument as p_2.a_2
-                listener.a(adapter.c())
+                listener.a(networkObserver.c())
             }
             2 -> {
-                val adapter: FilePickerDialog = payload as FilePickerDialog
-                val newMediaItems: List<FileItem> = argument as List<FileItem>
-                val binding: FilePickerBinding = adapter.binding
-                val placeholder: MyTextView = binding.filepickerPlaceholder
+                val picker: FilePickerDialog = payload as FilePickerDialog
+                val fileItems: List<FileItem> = argument as List<FileItem>
+                val binding: FilePickerBinding = picker.binding
 
-                ViewAnimations.hide(placeholder)
+                ViewAnimations.hide(binding.filepickerPlaceholder)
 
-                val hasDirectory: Boolean = newMediaItems.any { it.isDirectory }
+                val hasDirectory: Boolean = fileItems.any { it.isDirectory }
                 // With no directories in the listing and every flag false, the list is not rebuilt
                 // and verifyPath() runs instead.
-                if (!hasDirectory && !adapter.isFirstLoad && !adapter.pickFile && !adapter.showFab) {
-                    adapter.verifyPath()
+                if (!hasDirectory && !picker.isFirstLoad && !picker.pickFile && !picker.showFab) {
+                    picker.verifyPath()
                 } else {
-                    val filteredData: List<FileItem> = (newMediaItems as ArrayList<FileItem>).sortedWith(compareBy(FilePickerSortKeyPrimary.INSTANCE, FilePickerSortKeySecondary.INSTANCE))
+                    val sortedItems: List<FileItem> = (fileItems as ArrayList<FileItem>).sortedWith(compareBy(FilePickerSortKeyPrimary.INSTANCE, FilePickerSortKeySecondary.INSTANCE))
                     val recyclerView: MyRecyclerView = binding.filepickerList
-                    val recyclerAdapter: FilePickerItemsAdapter = FilePickerItemsAdapter(adapter.activity, filteredData, recyclerView, FilePickerItemClick(adapter))
-                    val layoutManager: RecyclerView.LayoutManager? = recyclerView.layoutManager
-                    val linearLayoutManager = layoutManager as LinearLayoutManager
-                    val savedPositions: HashMap<String, Parcelable> = adapter.scrollStates
+                    val recyclerAdapter: FilePickerItemsAdapter = FilePickerItemsAdapter(picker.activity, sortedItems, recyclerView, FilePickerItemClick(picker))
+                    val layoutManager = recyclerView.layoutManager as LinearLayoutManager
+                    val savedPositions: HashMap<String, Parcelable> = picker.scrollStates
                     // Saved before the adapter swap, while the layout manager still holds the
                     // outgoing path's scroll state; keyed the same way as the lookup below.
-                    savedPositions.put(adapter.lastPath.trimEnd('/'), linearLayoutManager.onSaveInstanceState()!!)
+                    savedPositions.put(picker.lastPath.trimEnd('/'), layoutManager.onSaveInstanceState()!!)
                     recyclerView.adapter = recyclerAdapter
-                    binding.breadcrumbs.setBreadcrumb(adapter.currentPath)
+                    binding.breadcrumbs.setBreadcrumb(picker.currentPath)
                     if (PathUtils.areAnimationsEnabled(binding.root.context)) {
                         recyclerView.scheduleLayoutAnimation()
                     }
                     // A path with no saved entry makes get() return null.
-                    linearLayoutManager.onRestoreInstanceState(savedPositions.get(adapter.currentPath.trimEnd('/')))
-                    adapter.isFirstLoad = false
+                    layoutManager.onRestoreInstanceState(savedPositions.get(picker.currentPath.trimEnd('/')))
+                    picker.isFirstLoad = false
                     // Updated only after saving, so the next listing saves its scroll state under
                     // this path.
-                    adapter.lastPath = adapter.currentPath
+                    picker.lastPath = picker.currentPath
                 }
             }
             else -> {
                 val mediaItems: ArrayList<ThumbnailItem> = payload as ArrayList<ThumbnailItem>
                 val activity: MediaActivity = argument as MediaActivity
-                val isEmpty: Boolean = mediaItems.isEmpty()
-                if (isEmpty) {
+                if (mediaItems.isEmpty()) {
                     activity.binding.mediaEmptyTextPlaceholder.setText(activity.getString(R.string.no_items_found))
                     ViewAnimations.show(activity.binding.mediaEmptyTextPlaceholder)
                     ViewAnimations.hide(activity.binding.mediaFastscroller)

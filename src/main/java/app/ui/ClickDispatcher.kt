@@ -40,8 +40,8 @@ class ClickDispatcher(val clickId: Int, val target: Any) : View.OnClickListener 
     private fun onPickerClick(picker: FilePickerDialog) {
         // A null dialog is skipped; the callback still runs with the resolved path.
         picker.dialog?.dismiss()
-        val item = PathUtils.resolvePath(picker.currentPath)
-        picker.callback(item)
+        val path = PathUtils.resolvePath(picker.currentPath)
+        picker.callback(path)
     }
 
     private fun onSearchClick(searchMenu: MySearchMenu) {
@@ -76,13 +76,11 @@ class ClickDispatcher(val clickId: Int, val target: Any) : View.OnClickListener 
         // Turning guidelines off hides the bottom bar.
         activity.guidelinesMode = if (activity.guidelinesMode == 1) {
             activity.binding.cropImageView.setGuidelines(CropImageView.Guidelines.OFF)
-            val bottomBar = activity.binding.bottomBar.root
-            ViewAnimations.hide(bottomBar)
+            ViewAnimations.hide(activity.binding.bottomBar.root)
             0
         } else {
             activity.binding.cropImageView.setGuidelines(CropImageView.Guidelines.ON)
-            val bottomBar = activity.binding.bottomBar.root
-            ViewAnimations.show(bottomBar)
+            ViewAnimations.show(activity.binding.bottomBar.root)
             1
         }
         // This runs after the new mode is assigned, so it sees the updated value.
@@ -90,8 +88,7 @@ class ClickDispatcher(val clickId: Int, val target: Any) : View.OnClickListener 
     }
 
     private fun onPanoramaClick(activity: PanoramaPhotoActivity) {
-        val viewerConfig = activity.displayMode
-        activity.binding.panoramaView.setDisplayMode(viewerConfig)
+        activity.binding.panoramaView.setDisplayMode(activity.displayMode)
     }
 
     private fun onPhotoVideoClick(activity: PhotoVideoActivity) {

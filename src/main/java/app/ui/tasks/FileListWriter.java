@@ -16,28 +16,27 @@ import models.PathItem;
 public final class FileListWriter extends Lambda<Object> implements Function0<Object> {
     public final ArrayList<PathItem> items;
     public final String prefix;
-    public final BaseActivity sink;
+    public final BaseActivity activity;
 
-    public FileListWriter(BaseActivity sink, String prefix, ArrayList items) {
+    public FileListWriter(BaseActivity activity, String prefix, ArrayList items) {
         super(0);
         this.items = items;
         this.prefix = prefix;
-        this.sink = sink;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
         // An empty list transfers nothing; items are handled one at a time in list order.
         for (PathItem item : this.items) {
-            String name = item.name;
             // Target path is the prefix directory joined with the item's name.
             StringBuilder sb = new StringBuilder();
             sb.append(this.prefix);
             sb.append("/");
-            sb.append(name);
+            sb.append(item.name);
             // Example: prefix "/a/b" and name "c.jpg" give "/a/b/c.jpg". A prefix ending in "/"
             // yields a doubled slash.
-            PathActions.transferPath(this.sink, item.path, sb.toString());
+            PathActions.transferPath(this.activity, item.path, sb.toString());
         }
         return Unit.INSTANCE;
     }
