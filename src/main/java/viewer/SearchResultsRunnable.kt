@@ -22,7 +22,7 @@ class SearchResultsRunnable(private val kind: Int, private val target: Any, priv
             } else {
                 adapter.updateItems(shown)
             }
-            activity.setupResultsAdapter(shown)
+            activity.setupGridDecoration(shown)
         }
     }
 }

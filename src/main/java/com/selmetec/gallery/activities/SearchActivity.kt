@@ -2,6 +2,7 @@ package com.selmetec.gallery.activities
 
 import android.os.Bundle
 import android.view.ViewGroup
+import android.widget.Toast
 import adapters.SearchAdapter
 import ads.AdBannerLoader
 import ads.AdViewLoader
@@ -74,7 +75,7 @@ class SearchActivity : BaseViewerActivity(), MediaOperationsListener {
         binding.searchFastScroller.k(ThemeUtils.getProperPrimaryColor(this))
     }
 
-    fun setupResultsAdapter(grid: ArrayList<ThumbnailItem>) {
+    fun setupGridDecoration(media: ArrayList<ThumbnailItem>) {
         // The decoration is rebuilt only when "show_all" is 1; otherwise whatever decoration is
         // already attached stays.
         if (Config.newInstance(this).getIntValue("show_all") == 1) {
@@ -90,14 +91,14 @@ class SearchActivity : BaseViewerActivity(), MediaOperationsListener {
             ThumbnailItemDecoration(
                 columnCount, horizontalSpacing, Config.newInstance(this).showAll, Config.newInstance(
                     this
-                ).sortOrder, grid, true
+                ).sortOrder, media, true
             ).apply {
                 binding.searchGrid.addItemDecoration(this)
             }
         }
     }
 
-    fun searchFiles(showConfirm: Boolean) {
+    fun searchFiles(showResults: Boolean) {
         // The running fetch is stopped and cancelled before the reference is replaced, so an older
         // task does not keep running alongside the new one.
         searchTask?.mediaFetcher?.shouldStop = true
@@ -106,7 +107,7 @@ class SearchActivity : BaseViewerActivity(), MediaOperationsListener {
             // Results are copied into a new list rather than keeping the list the task handed
             // back.
             results = ArrayList(it)
-            if (showConfirm) {
+            if (showResults) {
                 ThreadUtils.runInBackground(
                     SearchRunnable(
                         this,
@@ -167,7 +168,7 @@ class SearchActivity : BaseViewerActivity(), MediaOperationsListener {
                 BinUtils.getBinPath(this)
             )) {
             PathUtils.toast(
-                0,
+                Toast.LENGTH_SHORT,
                 this,
                 resources.getQuantityString(
                     R.plurals.moving_items_into_bin,
@@ -181,11 +182,11 @@ class SearchActivity : BaseViewerActivity(), MediaOperationsListener {
                 if (success) {
                     DialogBuilder.delete(this, realList, DeleteCallback(this, realList))
                 } else {
-                    PathUtils.toast(this, R.string.unknown_error_occurred, 0)
+                    PathUtils.toast(this, R.string.unknown_error_occurred, Toast.LENGTH_SHORT)
                 }
             }
         } else {
-            PathUtils.toast(0, this, resources.getQuantityString(R.plurals.deleting_items, realList.size, realList.size))
+            PathUtils.toast(Toast.LENGTH_SHORT, this, resources.getQuantityString(R.plurals.deleting_items, realList.size, realList.size))
             DialogBuilder.delete(this, realList, DeleteCallback(this, realList))
         }
     }
