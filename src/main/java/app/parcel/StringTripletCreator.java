@@ -8,38 +8,38 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class StringTripletCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // Reads fields until the parcel position reaches the bound returned by o.
-        int o = SafeParcelReader.o(parcel);
+        // Reads fields until the parcel position reaches the bound returned by validateObjectHeader.
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String third = null;
         String first = null;
         // All three fields start null, so a field missing from the parcel stays null.
-        String second = first;
-        while (parcel.dataPosition() < o) {
-            int readInt = parcel.readInt();
+        String second = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
             // The char cast keeps only the low 16 bits, which carry the field id.
-            char c = (char) readInt;
-            if (c != 1) {
-                if (c != 2) {
-                    if (c != 3) {
-                        // Any id other than 1, 2 or 3 is passed to n instead of being stored.
-                        SafeParcelReader.n(readInt, parcel);
+            char fieldId = (char) header;
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    if (fieldId != 3) {
+                        // Any id other than 1, 2 or 3 is skipped instead of being stored.
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        third = SafeParcelReader.d(readInt, parcel);
+                        third = SafeParcelReader.createString(parcel, header);
                     }
                 } else {
-                    second = SafeParcelReader.d(readInt, parcel);
+                    second = SafeParcelReader.createString(parcel, header);
                 }
             } else {
                 // If an id appears twice, the last value read wins.
-                first = SafeParcelReader.d(readInt, parcel);
+                first = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.h(o, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StringTriplet(first, second, third);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new StringTriplet[i];
+    public final Object[] newArray(int size) {
+        return new StringTriplet[size];
     }
 }

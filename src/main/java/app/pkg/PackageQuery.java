@@ -18,28 +18,27 @@ public final class PackageQuery {
     }
 
     @ResultIgnorabilityUnspecified
-    public final ApplicationInfo getApplicationInfo(int i, String str) throws PackageManager.NameNotFoundException {
-        return this.context.getPackageManager().getApplicationInfo(str, i);
+    public final ApplicationInfo getApplicationInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getApplicationInfo(packageName, flags);
     }
 
     @ResultIgnorabilityUnspecified
-    public final PackageInfo getPackageInfo(int i, String str) throws PackageManager.NameNotFoundException {
-        return this.context.getPackageManager().getPackageInfo(str, i);
+    public final PackageInfo getPackageInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getPackageInfo(packageName, flags);
     }
 
     /**
      * Looks up the application info with flags 0 and returns its label.
      */
-    public final CharSequence getApplicationLabel(String str) throws PackageManager.NameNotFoundException {
+    public final CharSequence getApplicationLabel(String packageName) throws PackageManager.NameNotFoundException {
         PackageManager packageManager = this.context.getPackageManager();
-        return packageManager.getApplicationLabel(packageManager.getApplicationInfo(str, 0));
+        return packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0));
     }
 
     // Checks whether the app calling through Binder runs as an instant app.
     public final boolean isCallerInstantApp() {
         int callingUid = Binder.getCallingUid();
         int myUid = android.os.Process.myUid();
-        Context context = this.context;
         // A call from this process's own uid is answered from this app's context.
         if (callingUid == myUid) {
             return InstantAppCheck.isInstantApp(context);

@@ -1,5 +1,4 @@
-// Stand-in for Play services' SafeParcelReader, with the members StringTripletCreator calls under
-// their short names. It reads what safeparcels.ParcelWriter writes: a header int (field id in the low
+// Stand-in for Play services' SafeParcelReader, with the members StringTripletCreator calls. It reads what safeparcels.ParcelWriter writes: a header int (field id in the low
 // 16 bits; size in the high 16 bits or, when those are 0xFFFF, in the next int), then the data.
 package com.google.android.gms.common.internal.safeparcel;
 
@@ -16,7 +15,7 @@ public final class SafeParcelReader {
     }
 
     // Reads the object header and returns the position where the object's fields end.
-    public static int o(Parcel parcel) {
+    public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
         int size = readSize(header, parcel);
         int start = parcel.dataPosition();
@@ -31,7 +30,7 @@ public final class SafeParcelReader {
     }
 
     // Reads a string field.
-    public static String d(int header, Parcel parcel) {
+    public static String createString(Parcel parcel, int header) {
         int size = readSize(header, parcel);
         int start = parcel.dataPosition();
         if (size == 0) {
@@ -43,13 +42,13 @@ public final class SafeParcelReader {
     }
 
     // Skips a field with an unknown id.
-    public static void n(int header, Parcel parcel) {
+    public static void skipUnknownField(Parcel parcel, int header) {
         int size = readSize(header, parcel);
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     // Checks that the fields ended where the object header said.
-    public static void h(int end, Parcel parcel) {
+    public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new IllegalArgumentException("Overread allowed size end=" + end);
         }
