@@ -20,14 +20,14 @@ public final class QueueingThreadFactory implements LayoutStrategy, Bundleable.C
 
     @Override
     public Selection computeLayout(SingleSelectionLayout layout) {
-        Selection crossed = layout.crossed;
-        if (crossed == null) {
-            crossed = SelectionAdjustments.adjustToBoundary(layout, EndHandleStrategy.INSTANCE);
+        Selection selection = layout.previousSelection;
+        if (selection == null) {
+            selection = SelectionAdjustments.adjustToBoundary(layout, EndHandleStrategy.INSTANCE);
         } else {
             OverflowMode info1 = layout.info;
             boolean start = layout.isStartHandle;
-            Selection.AnchorInfo previous = crossed.start;
-            Selection.AnchorInfo endAnchor = crossed.end;
+            Selection.AnchorInfo previous = selection.start;
+            Selection.AnchorInfo endAnchor = selection.end;
             Selection.AnchorInfo adjusted;
             Selection.AnchorInfo startAnchor;
             // For the start handle, previous stays the old start anchor. For the end handle,
@@ -49,10 +49,10 @@ public final class QueueingThreadFactory implements LayoutStrategy, Bundleable.C
                 // and end 4 give true.
                 boolean handlesCrossed = layout.crossStatus() == 1
                         || layout.crossStatus() == 3 && startAnchor.offset > endAnchor.offset;
-                crossed = SelectionAdjustments.normalize(new Selection(startAnchor, endAnchor, handlesCrossed), layout);
+                selection = SelectionAdjustments.normalize(new Selection(startAnchor, endAnchor, handlesCrossed), layout);
             }
         }
-        return crossed;
+        return selection;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SelectionAdjustments {
         OverflowMode info = layout.info;
         int length = info.textLayout.input.text.content.length();
         int offset = selection.start.offset;
-        if (offset != selection.end.offset || layout.crossed == null || length == 0) {
+        if (offset != selection.end.offset || layout.previousSelection == null || length == 0) {
             return selection;
         }
         if (layout.isStartHandle) {

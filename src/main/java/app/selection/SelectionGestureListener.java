@@ -62,11 +62,11 @@ public final class SelectionGestureListener implements DragObserver {
     }
 
     @Override
-    public final void onDrag(long pos) {
+    public final void onDrag(long delta) {
         FieldSelectionManager manager = owner;
         // Deltas are added before the null checks, so movement while no layout exists still
         // counts.
-        manager.dragTotalDistance = Point.plus(manager.dragTotalDistance, pos);
+        manager.dragTotalDistance = Point.plus(manager.dragTotalDistance, delta);
         FieldState state = manager.state;
         if (state == null) {
             return;
@@ -95,7 +95,7 @@ public final class SelectionGestureListener implements DragObserver {
         }
         FieldState currentState = manager.state;
         // Haptic feedback fires when there is no state or when the field is focused.
-        if (!(currentState != null && !((Boolean) currentState.focused.getValue()).booleanValue())) {
+        if (!(currentState != null && !currentState.focused.getValue())) {
             m1.a_2 haptics = manager.hapticFeedback;
             if (haptics != null) {
                 haptics.a(9);

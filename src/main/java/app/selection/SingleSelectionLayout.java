@@ -3,20 +3,20 @@ package app.selection;
 import labels.CrossStatusLabels;
 
 /**
- * Holds one text layout's offsets. The crossed field is the previous selection and may be null.
+ * Holds one text layout's offsets. The previous selection may be null.
  */
 public final class SingleSelectionLayout implements SelectionLayout {
     public final OverflowMode info;
-    public final Selection crossed;
+    public final Selection previousSelection;
     public final boolean isStartHandle;
 
     public SingleSelectionLayout(
             boolean isStartHandle,
-            Selection crossed,
+            Selection previousSelection,
             OverflowMode overflowMode
     ) {
         this.isStartHandle = isStartHandle;
-        this.crossed = crossed;
+        this.previousSelection = previousSelection;
         this.info = overflowMode;
     }
 
