@@ -18,9 +18,8 @@ public class BinderStub extends Binder implements IInterface {
 
 	@Override // android.os.Binder
 	public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-		// 16777215 is 0x00FFFFFF, the last user transaction code. Higher codes are framework
-		// codes.
-		if (code > 16777215) {
+		// Codes above the last user transaction code are framework codes.
+		if (code > IBinder.LAST_CALL_TRANSACTION) {
 			// Framework control codes (e.g. INTERFACE_TRANSACTION) – delegate to Binder internals.
 			if (super.onTransact(code, data, reply, flags)) {
 				return true;

@@ -27,19 +27,19 @@ public class RemoteProxy implements IInterface {
 	public final Parcel transactAndRead(int code, Parcel parcel) throws RemoteException {
 		// The request parcel is always recycled in finally, so callers must not reuse it. The
 		// returned reply belongs to the caller, who must recycle it.
-		Parcel obtain = Parcel.obtain();
+		Parcel reply = Parcel.obtain();
 		try {
-			this.remote.transact(code, parcel, obtain, 0);
-			obtain.readException();
+			this.remote.transact(code, parcel, reply, 0);
+			reply.readException();
 		} catch (RuntimeException | RemoteException e) {
 			// The reply is recycled before the exception is rethrown, so it is not leaked on this
 			// path.
-			obtain.recycle();
+			reply.recycle();
 			throw e;
 		} finally {
 			parcel.recycle();
 		}
-		return obtain;
+		return reply;
 	}
 
 	public RemoteProxy(IBinder remote, String descriptor) {

@@ -1,5 +1,6 @@
 package signin.binder;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 /**
@@ -11,10 +12,10 @@ public final class PendingIntentFlags {
     static {
         int sdkInt = Build.VERSION.SDK_INT;
         boolean mutable = true;
-        boolean belowS = sdkInt < 31;
+        boolean belowS = sdkInt < Build.VERSION_CODES.S;
         if (belowS) {
             // API 29 and below have no mutable flag, so the value stays 0.
-            if (!(sdkInt >= 30)) {
+            if (!(sdkInt >= Build.VERSION_CODES.R)) {
                 mutable = false;
             } else {
                 // Preview builds of S report SDK 30 with a single-letter codename from S onwards
@@ -24,7 +25,6 @@ public final class PendingIntentFlags {
                 }
             }
         }
-        // 33554432 is PendingIntent.FLAG_MUTABLE (0x02000000).
-        flagMutable = mutable ? 33554432 : 0;
+        flagMutable = mutable ? PendingIntent.FLAG_MUTABLE : 0;
     }
 }

@@ -10,9 +10,9 @@ public class RemoteInterfaceProxy implements IInterface {
     public final IBinder binder;
     public final String descriptor;
 
-    public RemoteInterfaceProxy(IBinder iBinder, String str) {
-        this.binder = iBinder;
-        this.descriptor = str;
+    public RemoteInterfaceProxy(IBinder binder, String descriptor) {
+        this.binder = binder;
+        this.descriptor = descriptor;
     }
 
     @Override
