@@ -14,7 +14,7 @@ import com.selmetec.gallery.R;
 
 // Shared by the video controls (type 0) and the media item (type 1); each field holds the view named for its type
 public final class MediaItemBinding2 implements ViewBinding{
-    public final int _type;
+    public final int variant;
     public final RelativeLayout rootView;
     public final ImageView favoriteOrNextFile;
     public final RelativeLayout container;
@@ -26,10 +26,10 @@ public final class MediaItemBinding2 implements ViewBinding{
 
 
     /**
-     * Video-controls form: sets _type to 0; the seekbar is stored in thumbnailOrSeekbar as a View.
+     * Video-controls form: sets variant to 0; the seekbar is stored in thumbnailOrSeekbar as a View.
      */
     public MediaItemBinding2(RelativeLayout relativeLayout, TextView videoCurrTime, TextView videoDuration, ImageView videoNextFile, ImageView videoPrevFile, MySeekBar videoSeekbar, RelativeLayout relativeLayout2, ImageView videoTogglePlayPause) {
-        _type = 0;
+        variant = 0;
         this.rootView = relativeLayout;
         this.nameOrCurrTime = videoCurrTime;
         this.duration = videoDuration;
@@ -41,11 +41,11 @@ public final class MediaItemBinding2 implements ViewBinding{
     }
 
     /**
-     * Media-item form: sets _type to 1; both constructors take eight parameters, and their types
+     * Media-item form: sets variant to 1; both constructors take eight parameters, and their types
      * tell them apart.
      */
     public MediaItemBinding2(RelativeLayout relativeLayout, ImageView favorite, RelativeLayout relativeLayout2, ImageView mediumCheck, TextView mediumName, MySquareImageView mediumThumbnail, ImageView playPortraitOutline, TextView videoDuration) {
-        _type = 1;
+        variant = 1;
         this.rootView = relativeLayout;
         this.favoriteOrNextFile = favorite;
         this.container = relativeLayout2;
@@ -95,7 +95,7 @@ public final class MediaItemBinding2 implements ViewBinding{
 
     /**
      * Requires the favorite, check, name, thumbnail, play outline and duration ids, and binds them
-     * into the _type 1 fields.
+     * into the variant 1 fields.
      */
     public static MediaItemBinding2 bindMedia(View view) {
         int i2 = R.id.favorite;
@@ -135,8 +135,8 @@ public final class MediaItemBinding2 implements ViewBinding{
 
     @Override
     public final View getRoot() {
-        // Both types return rootView, so _type does not affect the result here.
-        switch (_type) {
+        // Both types return rootView, so variant does not affect the result here.
+        switch (variant) {
             default:
                 return this.rootView;
         }

@@ -69,13 +69,13 @@ public class BindingsTest {
         assertId(R.id.medium_thumbnail, m.mediumThumbnail);
 
         MediaItemBinding2 m2 = MediaItemBinding2.bindMedia(media);
-        assertEquals(1, m2._type);
+        assertEquals(1, m2.variant);
         assertId(R.id.favorite, m2.favoriteOrNextFile);
         assertId(R.id.video_duration, m2.duration);
 
         View controls = inflate(R.layout.video_controls);
         MediaItemBinding2 v = MediaItemBinding2.bindVideo(controls);
-        assertEquals(0, v._type);
+        assertEquals(0, v.variant);
         assertSame(controls, v.getRoot());
         assertId(R.id.video_seekbar, v.thumbnailOrSeekbar);
         assertId(R.id.video_toggle_play_pause, v.outlineOrPlayPause);
